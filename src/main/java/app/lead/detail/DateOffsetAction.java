@@ -1,0 +1,38 @@
+package app.lead.detail;
+
+import N.j0_2;
+
+import java.util.Calendar;
+
+/**
+ * The stored date is discarded; only its hour and minute survive. Example: offset 1 with a stored
+ * 14:30 on any day gives tomorrow at 14:30:00.000.
+ */
+public final class DateOffsetAction implements a4.a_2 {
+    public final int dayOffset;
+    public final j0_2 dateState;
+
+    public DateOffsetAction(int dayOffset, j0_2 dateState) {
+        this.dayOffset = dayOffset;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object c() {
+        Calendar calendar = Calendar.getInstance();
+        j0_2 dateState = this.dateState;
+        calendar.setTimeInMillis(dateState.e());
+        // Move today by the offset while keeping the current hour and minute.
+        Calendar calendar2 = Calendar.getInstance();
+        // Field 6 is DAY_OF_YEAR. Adding past the year's end rolls into the next year, and a
+        // negative offset moves back.
+        calendar2.add(6, this.dayOffset);
+        calendar2.set(11, calendar.get(11));
+        calendar2.set(12, calendar.get(12));
+        // Seconds and milliseconds are cleared, so the result lands exactly on the minute.
+        calendar2.set(13, 0);
+        calendar2.set(14, 0);
+        dateState.g(calendar2.getTimeInMillis());
+        return N3.E_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.lead.detail;
+
+import p4.U_2;
+
+public final class LeadAction implements a4.a_2 {
+    public final int kind;
+    public final LeadDetailViewModel viewModel;
+
+    public LeadAction(LeadDetailViewModel leadDetailViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = leadDetailViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds share behavior in pairs. 0 and 5 reset draftReady and clear nameError, 1 and 3
+        // refresh, and 2 and 4 prefill. Any other kind only clears nameError.
+        switch (this.kind) {
+            case 0:
+                Boolean falseValue = Boolean.FALSE;
+                LeadDetailViewModel leadDetailViewModel = this.viewModel;
+                U_2 draftReady = leadDetailViewModel.draftReady;
+                // Throws NullPointerException if draftReady is null, before either field changes.
+                draftReady.getClass();
+                draftReady.m(null, falseValue);
+                leadDetailViewModel.nameError.l(null);
+                return N3.E_2.a;
+            case 1:
+                // This action always calls refresh with true.
+                this.viewModel.refresh(true);
+                return N3.E_2.a;
+            case 2:
+                this.viewModel.prefillDraft();
+                return N3.E_2.a;
+            case 3:
+                this.viewModel.refresh(true);
+                return N3.E_2.a;
+            case 4:
+                this.viewModel.prefillDraft();
+                return N3.E_2.a;
+            case 5:
+                Boolean falseValue2 = Boolean.FALSE;
+                LeadDetailViewModel leadDetailViewModel2 = this.viewModel;
+                U_2 draftReady2 = leadDetailViewModel2.draftReady;
+                draftReady2.getClass();
+                draftReady2.m(null, falseValue2);
+                leadDetailViewModel2.nameError.l(null);
+                return N3.E_2.a;
+            default:
+                this.viewModel.nameError.l(null);
+                return N3.E_2.a;
+        }
+    }
+}

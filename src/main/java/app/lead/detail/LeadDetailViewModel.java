@@ -1,0 +1,213 @@
+package app.lead.detail;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
+
+import coroutines.Launcher;
+
+import app.lead.dao.LeadDao;
+import app.lead.dao.LeadQueryCallable;
+import dao.StageDao;
+
+import entity.LeadEntity;
+
+import flow.MutableStateFlowImpl;
+import flow.ReadOnlyStateFlow;
+import flow.SharingPolicies;
+import flow.StateFlowFactory;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import queries.RoomCallable;
+
+import app.leads.LeadRepository;
+
+import room.CoroutinesRoom;
+import room.RoomDatabaseConnection;
+import room.RoomSqlQuery;
+
+import text.CharSequences;
+
+/**
+ * State for one lead's detail screen. The local row and the stage list are Room-backed flows.
+ * Every other state is a mutable flow written only here and exposed through a read-only wrapper.
+ */
+public final class LeadDetailViewModel extends ViewModel {
+    public final LeadRepository leadRepo;
+    public final String leadId;
+    public final ReadOnlyStateFlow localLead;
+    public final ReadOnlyStateFlow stages;
+    public final MutableStateFlowImpl remoteLeadState;
+    public final ReadOnlyStateFlow remoteLead;
+    public final MutableStateFlowImpl loadingState;
+    public final ReadOnlyStateFlow loading;
+    public final MutableStateFlowImpl savingState;
+    public final ReadOnlyStateFlow saving;
+    public final MutableStateFlowImpl editingState;
+    public final ReadOnlyStateFlow editing;
+    public final MutableStateFlowImpl editDraftState;
+    public final ReadOnlyStateFlow editDraft;
+    public final MutableStateFlowImpl selectedTabState;
+    public final ReadOnlyStateFlow selectedTab;
+    public final MutableStateFlowImpl errorState;
+    public final ReadOnlyStateFlow error;
+
+    public LeadDetailViewModel(SavedStateHandle savedStateHandle, LeadRepository leadRepo) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(leadRepo, "leadRepo");
+        this.leadRepo = leadRepo;
+        // The "leadId" entry must be present. A missing value throws IllegalStateException during
+        // construction, and a non-String value fails the cast below.
+        Object leadIdValue = savedStateHandle.get("leadId");
+        if (leadIdValue == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        this.leadId = (String) leadIdValue;
+        LeadDao leadDao = leadRepo.leadDao;
+        leadDao.getClass();
+        // One bound argument, the lead id. The flow re-queries whenever the "leads" table changes,
+        // not only when this row does.
+        RoomSqlQuery leadQuery = RoomSqlQuery.acquire(1, "SELECT * FROM leads WHERE id = ?");
+        leadQuery.bindString(1, this.leadId);
+        String[] leadTables = {"leads"};
+        LeadQueryCallable leadCallable = new LeadQueryCallable(leadDao, leadQuery, 2);
+        // Kept running for 5000 ms after the last collector leaves, so a short gap such as a
+        // configuration change does not restart the query. Starts as null.
+        localLead = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) leadDao.db, leadTables, leadCallable),
+                ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), null);
+        StageDao stageDao = leadRepo.stageDao;
+        stageDao.getClass();
+        RoomSqlQuery stageQuery = RoomSqlQuery.acquire(0, "SELECT * FROM stages ORDER BY `order` ASC");
+        String[] stageTables = {"stages"};
+        RoomCallable stageCallable = new RoomCallable(stageDao, 7, stageQuery);
+        stages = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) stageDao.db, stageTables, stageCallable),
+                ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        remoteLeadState = StateFlowFactory.mutableStateFlow(null);
+        remoteLead = new ReadOnlyStateFlow(remoteLeadState);
+        Boolean initialFlag = Boolean.FALSE;
+        loadingState = StateFlowFactory.mutableStateFlow(initialFlag);
+        loading = new ReadOnlyStateFlow(loadingState);
+        savingState = StateFlowFactory.mutableStateFlow(initialFlag);
+        saving = new ReadOnlyStateFlow(savingState);
+        editingState = StateFlowFactory.mutableStateFlow(initialFlag);
+        editing = new ReadOnlyStateFlow(editingState);
+        // Placeholder draft with blank fields and no stage; startEditing replaces it.
+        editDraftState = StateFlowFactory.mutableStateFlow(new LeadEditDraft("", "", "", "", "", null));
+        editDraft = new ReadOnlyStateFlow(editDraftState);
+        selectedTabState = StateFlowFactory.mutableStateFlow(LeadDetailTab.OVERVIEW);
+        selectedTab = new ReadOnlyStateFlow(selectedTabState);
+        errorState = StateFlowFactory.mutableStateFlow(null);
+        error = new ReadOnlyStateFlow(errorState);
+        // The first remote load starts as soon as the view model exists, before any screen
+        // collects.
+        load(false);
+    }
+
+    /**
+     * Each call launches a new LeadLoadTask in the view model scope. Calls are not merged, and the
+     * tasks end when the view model is cleared.
+     */
+    public final void load(boolean refresh) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LeadLoadTask(refresh, this, null), 3);
+    }
+
+    /**
+     * Validates the draft as it stands at call time. A name that is empty or only whitespace sets
+     * the error and launches nothing, so onSaved is not called.
+     */
+    public final void save(Function0 onSaved) {
+        LeadEditDraft value = (LeadEditDraft) editDraftState.getValue();
+        if (CharSequences.isBlank(value.name)) {
+            MutableStateFlowImpl error = this.errorState;
+            error.getClass();
+            error.updateState(null, "Name cannot be empty");
+            return;
+        }
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LeadSaveTask(this, value, onSaved, null), 3);
+    }
+
+    // Fills the edit draft from the remote lead, falling back to the cached local lead
+    public final void startEditing() {
+        // Each field takes the remote value unless that value or the remote lead is null, then the
+        // local value, then "". Only stageId may stay null.
+        LeadDetailDto remote = (LeadDetailDto) remoteLeadState.getValue();
+        // Read straight from the state, which stays null until the Room flow has emitted; in that
+        // case only remote values or blanks are used.
+        LeadEntity local = (LeadEntity) localLead.source.getValue();
+        String name;
+        if (remote == null || (name = remote.getName()) == null) {
+            if (local != null) {
+                name = local.name;
+            } else {
+                name = "";
+            }
+        }
+        String phone;
+        if (remote == null || (phone = remote.getPhone()) == null) {
+            if (local != null) {
+                phone = local.phone;
+            } else {
+                phone = null;
+            }
+            if (phone == null) {
+                phone = "";
+            }
+        }
+        String email;
+        if (remote == null || (email = remote.getEmail()) == null) {
+            if (local != null) {
+                email = local.email;
+            } else {
+                email = null;
+            }
+            if (email == null) {
+                email = "";
+            }
+        }
+        String serviceInterest;
+        if (remote == null || (serviceInterest = remote.getServiceInterest()) == null) {
+            if (local != null) {
+                serviceInterest = local.serviceInterest;
+            } else {
+                serviceInterest = null;
+            }
+            if (serviceInterest == null) {
+                serviceInterest = "";
+            }
+        }
+        String city;
+        if (remote == null || (city = remote.getCity()) == null) {
+            if (local != null) {
+                city = local.city;
+            } else {
+                city = null;
+            }
+            if (city == null) {
+                city = "";
+            }
+        }
+        String stageId;
+        if (remote == null || (stageId = remote.getStageId()) == null) {
+            if (local != null) {
+                stageId = local.stageId;
+            } else {
+                stageId = null;
+            }
+        }
+        LeadEditDraft draft = new LeadEditDraft(name, phone, email, serviceInterest, city, stageId);
+        MutableStateFlowImpl editDraft = this.editDraftState;
+        editDraft.getClass();
+        // The draft is set before the editing flag, so observers that react to editing=true
+        // already see the filled draft.
+        editDraft.updateState(null, draft);
+        Boolean editingValue = Boolean.TRUE;
+        MutableStateFlowImpl editing = this.editingState;
+        editing.getClass();
+        editing.updateState(null, editingValue);
+    }
+}

@@ -1,0 +1,36 @@
+package app.lead.detail;
+
+import N.j0_2;
+
+import java.util.Calendar;
+
+/**
+ * Replaces the hour and minute of timeState's value, keeping its date and clearing seconds and
+ * milliseconds.
+ */
+public final class TimeSetAction implements a4.a_2 {
+    public final int hourOfDay;
+    public final int minuteOfHour;
+    public final j0_2 timeState;
+
+    public TimeSetAction(int hourOfDay, int minuteOfHour, j0_2 timeState) {
+        this.hourOfDay = hourOfDay;
+        this.minuteOfHour = minuteOfHour;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object c() {
+        Calendar calendar = Calendar.getInstance();
+        j0_2 dateState = this.timeState;
+        calendar.setTimeInMillis(dateState.e());
+        // Calendar is lenient by default, so an hour of 24 or more rolls into the next day. For
+        // example, 25 gives 01:mm on the following date.
+        calendar.set(11, this.hourOfDay);
+        calendar.set(12, this.minuteOfHour);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        dateState.g(calendar.getTimeInMillis());
+        return N3.E_2.a;
+    }
+}

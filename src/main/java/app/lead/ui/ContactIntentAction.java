@@ -1,0 +1,86 @@
+package app.lead.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Hands a contact value to another app. kind 0 is a wa.me link from the raw value, 1 the dialer, 2
+ * a wa.me link from digits only, and any other kind SENDTO.
+ */
+public final class ContactIntentAction implements a4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String value;
+
+    public ContactIntentAction(int kind, Context context, String value) {
+        this.kind = kind;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                String url = this.value;
+                Context context = this.context;
+                // NEW_TASK lets startActivity work from a non-Activity context. Any failure here,
+                // such as no matching activity, goes to N3.a_2.b and unit is still returned.
+                try {
+                    Intent in = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + url));
+                    in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(in);
+                } catch (Throwable t) {
+                    N3.a_2.b(t);
+                }
+                return N3.E_2.a;
+            case 1:
+                String phone = this.value;
+                // Skipped when j4.j_2.t0 holds for the value. This branch has no catch, so a
+                // startActivity failure propagates to the caller.
+                if (!j4.j_2.t0(phone)) {
+                    Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
+                    this.context.startActivity(dialIntent);
+                }
+                return N3.E_2.a;
+            case 2:
+                // Keeps only characters for which Character.isDigit is true, e.g. "+1 (555)
+                // 010-0199" becomes "15550100199". The t0 check below runs on the digits, not the
+                // raw value.
+                StringBuilder b = new StringBuilder();
+                String str = value;
+                int len = str.length();
+                for (int i = 0; i < len; i++) {
+                    char c = str.charAt(i);
+                    if (Character.isDigit(c)) {
+                        b.append(c);
+                    }
+                }
+
+                String digits = b.toString();
+                b4.o_2.e(digits, "toString(...)");
+
+                if (!j4.j_2.t0(digits)) {
+                    Intent waIntent = new Intent(
+                            "android.intent.action.VIEW",
+                            Uri.parse("https://wa.me/" + digits)
+                    );
+                    this.context.startActivity(waIntent);
+                }
+                return N3.E_2.a;
+            default:
+                String phone2 = this.value;
+                // Builds a SENDTO intent with a mailto: URI from the raw value and is skipped when
+                // t0 holds.
+                if (!j4.j_2.t0(phone2)) {
+                    Intent smsIntent = new Intent(
+                            "android.intent.action.SENDTO",
+                            Uri.parse("mailto:" + phone2)
+                    );
+                    this.context.startActivity(smsIntent);
+                }
+                return N3.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.lead.ui
+
+import android.util.Log
+
+/**
+ * Seeds the post-call dialog from the newest local lead for [phone], then from the
+ * live CRM lookup for [rawPhone]. A failed live lookup is logged and ignored.
+ */
+internal suspend fun StagesViewModel.runLiveLeadLookup(phone: String?, rawPhone: String) {
+    // Local lead is applied first so the dialog opens before the network lookup, which may
+    // overwrite it.
+    if (!phone.isNullOrBlank()) {
+        leadRepo.findLatestByPhone(phone)?.let { cached ->
+            mutableSelectedStage.value = cached
+            mutableShowDialog.value = true
+            // Cached name fills notes only if the user typed nothing; a name equal to the raw
+            // number is skipped.
+            if (mutableNotes.value.isBlank() && cached.name.isNotBlank() && cached.name != rawPhone) {
+                mutableNotes.value = cached.name
+            }
+            // Cached stage is applied only when none is set yet; the live result below always
+            // wins.
+            if (mutablePhone.value == null) cached.stageId?.let { mutablePhone.value = it }
+        }
+    }
+    // Only the live lookup is guarded; a failure in the local lookup propagates.
+    try {
+        leadRepo.findLeadByPhone(rawPhone)?.let { dto ->
+            mutableSearchQuery.value = dto
+            mutableShowDialog.value = true
+            if (dto.name.isNotBlank() && dto.name != rawPhone) mutableNotes.value = dto.name
+            dto.stageId?.let { mutablePhone.value = it }
+            // UTC with millis and a literal Z; Locale.US keeps the digits ASCII.
+            val nowStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+                .format(java.util.Date())
+            mutableSelectedStage.value = app.lead.dao.LeadEntity(
+                id = dto.id,
+                name = dto.name, phone = dto.phone ?: rawPhone,
+                phoneKey = dto.phoneKey ?: rawPhone.filter { it in '0'..'9' }.takeIf { it.length >= 10 }?.takeLast(10) ?: "",
+                email = dto.email, source = dto.source ?: "CALL",
+                status = dto.status ?: "NEW", stageId = dto.stageId,
+                assignedTo = null, serviceInterest = dto.serviceInterest, city = dto.city,
+                createdAt = nowStr, updatedAt = nowStr,
+            )
+        }
+    } catch (e: Exception) {
+        Log.w("PostCallViewModel", "Live CRM lead lookup failed", e)
+    }
+}

@@ -1,0 +1,30 @@
+package app.lead.ui;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import function.Callback1;
+
+import java.util.Calendar;
+
+/**
+ * Second step after DatePickerListener. The calendar already holds the picked date, so only the
+ * time fields change here.
+ */
+public final class TimeOnlyListener implements TimePickerDialog.OnTimeSetListener {
+    public final Calendar calendar;
+    public final Callback1 onSelected;
+
+    public TimeOnlyListener(Calendar calendar, DateSelectAction dateSelectAction) {
+        this.calendar = calendar;
+        this.onSelected = dateSelectAction;
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+        // Seconds and milliseconds are left as the calendar held them.
+        this.calendar.set(11, hourOfDay);
+        this.calendar.set(12, minute);
+        this.onSelected.invoke(Long.valueOf(this.calendar.getTimeInMillis()));
+    }
+}

@@ -1,0 +1,33 @@
+package app.newlead;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.o_2;
+
+import app.leads.LeadRepository;
+
+import p4.G;
+import p4.U_2;
+
+import work.WorkScheduler;
+
+/**
+ * Holds the lead repository and work scheduler alongside the form state.
+ */
+public final class NewLeadViewModel extends ViewModel {
+    public final LeadRepository leads;
+    public final U_2 _uiState;
+    public final U_2 uiState;
+    public final WorkScheduler workScheduler;
+
+    public NewLeadViewModel(LeadRepository leads, WorkScheduler workScheduler) {
+        o_2.f(leads, "leads");
+        o_2.f(workScheduler, "workScheduler");
+        this.leads = leads;
+        this.workScheduler = workScheduler;
+        // The form starts with all text fields empty, not saving, not saved, and no error.
+        this._uiState = G.b(new NewLeadUiState("", "", "", "", "", false, false, null));
+        // the public state is the same flow instance
+        this.uiState = _uiState;
+    }
+}

@@ -1,0 +1,95 @@
+package app.oem;
+
+import results.ErrorReporter;
+import results.Failure;
+import results.ResultExceptionKt;
+import results.Unit;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+
+import collections.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class OemLaunchHelper {
+    private static final String TAG = "AcmeOem";
+    public final Context context;
+
+    public OemLaunchHelper(Context context) {
+        Intrinsics.f(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Tries candidates in order and stops at the first one that both resolves and starts. If none
+     * does, including when the list is empty, the app settings page opens instead.
+     */
+    public final void tryLaunchCandidates(Context activityContext, List<? extends Intent> candidates) {
+        Intrinsics.f(activityContext, "activityContext");
+        Intrinsics.f(candidates, "candidates");
+        Iterator<? extends Intent> it = candidates.iterator();
+        while (it.hasNext()) {
+            Intent candidate = it.next();
+            Object resolved;
+            try {
+                PackageManager packageManager = context.getPackageManager();
+                // Resolution uses this.context, while the launch uses activityContext.
+                resolved = packageManager.resolveActivity(candidate, 0) != null;
+            } catch (Throwable th) {
+                resolved = ErrorReporter.createFailure(th);
+            }
+            // A resolve error counts as not resolvable, so the next candidate is tried.
+            if (resolved instanceof Failure) {
+                resolved = Boolean.FALSE;
+            }
+            if ((Boolean) resolved) {
+                Object launched;
+                try {
+                    // 268435456 = FLAG_ACTIVITY_NEW_TASK
+                    activityContext.startActivity(new Intent(candidate).addFlags(268435456));
+                    launched = Boolean.TRUE;
+                } catch (Throwable th) {
+                    launched = ErrorReporter.createFailure(th);
+                }
+                Throwable error = ResultExceptionKt.exceptionOrNull(launched);
+                if (error != null) {
+                    // The component can disappear after it resolves; that case gets its own
+                    // warning.
+                    if (error instanceof ActivityNotFoundException) {
+                        Log.w(TAG, "Component vanished between resolve and launch: " + candidate.getComponent());
+                    } else {
+                        Log.w(TAG, "Could not launch " + candidate.getComponent(), error);
+                    }
+                    // Any launch failure moves on to the next candidate instead of throwing.
+                    launched = Boolean.FALSE;
+                }
+                if ((Boolean) launched) {
+                    return;
+                }
+            }
+        }
+
+        // No candidate could be launched: fall back to this app's settings page
+        Object settingsResult;
+        try {
+            Intrinsics.f(context, "context");
+            Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
+            Intrinsics.e(data, "setData(...)");
+            activityContext.startActivity(data.addFlags(268435456));
+            settingsResult = Unit.a;
+        } catch (Throwable th) {
+            settingsResult = ErrorReporter.createFailure(th);
+        }
+        Throwable settingsError = ResultExceptionKt.exceptionOrNull(settingsResult);
+        // A settings failure is only logged, and the method returns normally.
+        if (settingsError != null) {
+            Log.e(TAG, "Could not open app settings", settingsError);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.peltenex.mobile;
+
+import app.lead.ui.InjectableActivity;
+
+import app.db.DatabaseBridge;
+
+import E1.B_2;
+
+import work.WorkScheduler;
+
+import F.p_2;
+
+import R3.i_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.q_2;
+
+import collections.o_2;
+
+import progress.c_2;
+
+import com.peltenex.mobile.capture.CallCaptureService;
+
+import e.g_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import m4.E_2;
+import m4.l0_2;
+import m4.y_2;
+
+import app.capture.CaptureHealthChecker;
+
+import prefs.SessionPrefs;
+
+import r4.n_2;
+
+import app.leads.PeltenexRepository;
+import app.leads.LeadRepository;
+
+import app.MainScreenContent;
+import app.PostLoginTask;
+
+import launcher.CaptureLauncher;
+
+public final class MainActivity extends InjectableActivity {
+    public static final int $stable = 0;
+    public SessionPrefs prefs;
+    public CaptureHealthChecker health;
+    public WorkScheduler workScheduler;
+    public PeltenexRepository peltenexRepository;
+    public LeadRepository leadRepository;
+    public final g_2 permissionLauncher;
+    public final g_2 activityLauncher;
+
+    public MainActivity() {
+        super(1);
+        permissionLauncher = r(new DatabaseBridge(this), new B_2(1));
+        activityLauncher = r(new p_2(19), new B_2(2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handleAuthIntent(getIntent());
+        c_2.a(this, new V.a_2(-1096784615, new MainScreenContent(this, 2), true));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        o_2.f(intent, "intent");
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleAuthIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        startBackgroundWorkIfReady();
+    }
+
+    // Stores the credentials from the auth callback deep link and starts the post-login work.
+    public final void handleAuthIntent(Intent intent) {
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null && o_2.a(data.getScheme(), "peltenex") && o_2.a(data.getHost(), "auth") && o_2.a(data.getPath(), "/callback")) {
+                String queryParameter = data.getQueryParameter("token");
+                String queryParameter2 = data.getQueryParameter("email");
+                String queryParameter3 = data.getQueryParameter("name");
+                if (queryParameter != null && !j4.j_2.t0(queryParameter)) {
+                    SessionPrefs sessionPrefs = this.prefs;
+                    if (sessionPrefs == null) {
+                        o_2.j("prefs");
+                        throw null;
+                    }
+                    sessionPrefs.saveToken(queryParameter);
+                    if (queryParameter2 != null && !j4.j_2.t0(queryParameter2)) {
+                        SessionPrefs sessionPrefs2 = this.prefs;
+                        if (sessionPrefs2 == null) {
+                            o_2.j("prefs");
+                            throw null;
+                        }
+                        sessionPrefs2.saveEmail(queryParameter2);
+                    }
+                    if (queryParameter3 != null && !j4.j_2.t0(queryParameter3)) {
+                        SessionPrefs sessionPrefs3 = this.prefs;
+                        if (sessionPrefs3 == null) {
+                            o_2.j("prefs");
+                            throw null;
+                        }
+                        sessionPrefs3.saveName(queryParameter3);
+                    }
+                    // Lazily creates the lifecycle coroutine scope before launching on it.
+                    androidx.lifecycle.x_2 lifecycle = this.i;
+                    o_2.f(lifecycle, "<this>");
+                    q_2 scope;
+                    resolveScope:
+                    while (true) {
+                        AtomicReference scopeRef = lifecycle.a;
+                        scope = (q_2) scopeRef.get();
+                        if (scope != null) {
+                            break;
+                        }
+                        l0_2 job = y_2.c();
+                        t4.d_2 defaultDispatcher = E_2.a;
+                        i_2 coroutineContext = q0.c_2.B(job, n_2.a.n);
+                        scope = new q_2(lifecycle, coroutineContext);
+                        do {
+                            if (scopeRef.compareAndSet(null, scope)) {
+                                t4.d_2 dispatcher = E_2.a;
+                                y_2.r(scope, n_2.a.n, 0, new androidx.lifecycle.p_2(scope, null), 2);
+                                break resolveScope;
+                            }
+                        } while (scopeRef.get() == null);
+                    }
+                    y_2.r(scope, null, 0, new PostLoginTask(this, null), 3);
+                }
+            }
+        }
+    }
+
+    public final void startBackgroundWorkIfReady() {
+        SessionPrefs sessionPrefs = this.prefs;
+        if (sessionPrefs == null) {
+            o_2.j("prefs");
+            throw null;
+        }
+        if (sessionPrefs.isLoggedIn()) {
+            CaptureHealthChecker healthChecker = this.health;
+            if (healthChecker == null) {
+                o_2.j("health");
+                throw null;
+            }
+            if (healthChecker.missingPermissions().isEmpty()) {
+                int i = CallCaptureService.CALL_STATE_IDLE;
+                CaptureLauncher.start(this);
+                WorkScheduler scheduler = this.workScheduler;
+                if (scheduler != null) {
+                    scheduler.schedulePeriodic();
+                } else {
+                    o_2.j("workScheduler");
+                    throw null;
+                }
+            }
+        }
+    }
+}

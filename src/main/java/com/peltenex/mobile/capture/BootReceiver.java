@@ -1,0 +1,86 @@
+package com.peltenex.mobile.capture;
+
+import work.WorkScheduler;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import collections.o_2;
+
+import g2.v_2;
+
+import app.SingletonComponent;
+
+import capture.BootReceiverInjector;
+
+import L3.b_2;
+
+import prefs.SessionPrefs;
+
+import launcher.CaptureLauncher;
+
+public final class BootReceiver extends BroadcastReceiver {
+    public volatile boolean initialized = false;
+    public final Object lock = new Object();
+    public SessionPrefs prefs;
+    public WorkScheduler workScheduler;
+
+    // Injects the dependencies once from the application component.
+    public final void ensureInjected(Context context, Intent intent) {
+        if (!this.initialized) {
+            synchronized (this.lock) {
+                if (!this.initialized) {
+                    Application application = v_2.C(context.getApplicationContext());
+                    if (application instanceof b_2) {
+                        SingletonComponent component = (SingletonComponent) (BootReceiverInjector) ((b_2) application).b();
+                        this.prefs = (SessionPrefs) component.prefsProvider.get();
+                        this.workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
+                        this.initialized = true;
+                    } else {
+                        throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        ensureInjected(context, intent);
+        o_2.f(context, "context");
+        o_2.f(intent, "intent");
+        String action = intent.getAction();
+        if (action != null) {
+            Log.d("AcmeCapture", "Received ".concat(action));
+            if (action.equals("android.intent.action.MY_PACKAGE_REPLACED") || action.equals("android.intent.action.BOOT_COMPLETED")) {
+                SessionPrefs sessionPrefs = this.prefs;
+                if (sessionPrefs == null) {
+                    o_2.j("prefs");
+                    throw null;
+                }
+                if (!sessionPrefs.isLoggedIn()) {
+                    Log.d("AcmeCapture", "Not logged in; capture stays off");
+                    return;
+                }
+                int i = CallCaptureService.CALL_STATE_IDLE;
+                CaptureLauncher.start(context);
+                WorkScheduler scheduler = this.workScheduler;
+                if (scheduler == null) {
+                    o_2.j("workScheduler");
+                    throw null;
+                }
+                scheduler.schedulePeriodic();
+                WorkScheduler scheduler2 = this.workScheduler;
+                if (scheduler2 != null) {
+                    scheduler2.enqueueOneTime();
+                } else {
+                    o_2.j("workScheduler");
+                    throw null;
+                }
+            }
+        }
+    }
+}
