@@ -20,7 +20,7 @@ class AccountRepository(
 
     suspend fun fetchGoogleClientId(): String? {
         // A thrown call and a missing response both give null, the same as a blank client id.
-        val response = runCatching { api.getBootstrap() }.getOrNull() ?: return null
+        val response = runCatching { api.getGoogleClientId() }.getOrNull() ?: return null
         // Blank ids become null, so callers handle a single "unavailable" case.
         return response.body()?.clientId.takeUnless { it.isNullOrBlank() }
     }
@@ -53,7 +53,7 @@ class AccountRepository(
         body.user?.email?.let { prefs.saveEmail(it) }
         body.user?.name?.let { prefs.saveName(it) }
         return registerDevice().also {
-            if (it is AuthResult.SignedOut) prefs.saveToken(null)
+            if (it is AuthResult.AuthError) prefs.saveToken(null)
         }
     }
 
@@ -71,7 +71,7 @@ class AccountRepository(
         body.user?.email?.let { prefs.saveEmail(it) }
         body.user?.name?.let { prefs.saveName(it) }
         return registerDevice().also {
-            if (it is AuthResult.SignedOut) prefs.saveToken(null)
+            if (it is AuthResult.AuthError) prefs.saveToken(null)
         }
     }
 
@@ -104,7 +104,7 @@ class AccountRepository(
         // Registered only when a non-blank token came back; a null token is still written above.
         prefs.setDeviceRegistered(!token.isNullOrBlank())
         prefs.preferences().edit().putString("device_id", body.deviceId).apply()
-        return AuthResult.SignedOut
+        return AuthResult.SignedIn
     }
 
     suspend fun sendHeartbeat(): Boolean {
@@ -113,13 +113,13 @@ class AccountRepository(
         val report = health.check(0)
         val response = runCatching {
             // Read inside runCatching, so an outbox failure also returns false.
-            val pending = outbox.pendingCount()
+            val pending = outbox.getPendingCountSnapshot()
             val payload = HeartbeatRequest(
-                overlayGranted = report.overlayGranted,
-                microphoneGranted = report.microphoneGranted,
-                accessibilityEnabled = report.accessibilityEnabled,
-                sharedCaptureActive = !report.sharedCaptureActive,
-                pendingSyncCount = pending,
+                captureEnabled = report.hasPhonePermission && report.hasCallLogPermission,
+                callLogPermission = report.hasCallLogPermission,
+                overlayPermission = report.overlayGranted,
+                batteryOptimized = !report.isBatteryUnrestricted,
+                pendingEventCount = pending,
                 appVersion = "1.0.0",
             )
             api.sendHeartbeat(payload)

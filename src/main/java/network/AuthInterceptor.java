@@ -1,15 +1,11 @@
 package network;
 
-import chain.RealInterceptorChain;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import http.HttpUrl;
-import http.Interceptor;
-import http.RequestBuilder;
-import http.Response;
-
-import request.Request;
+import okhttp3.Request;
 
 import storage.CallSyncRepository;
 
@@ -27,12 +23,12 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(RealInterceptorChain chain) {
-        Request request = chain.request;
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The prefixes are matched against the encoded path including its leading slash, so any
         // path under /auth/login also goes out without credentials.
-        String encodedPath = ((HttpUrl) request.url).encodedPath();
-        RequestBuilder newBuilder = request.newBuilder();
+        String encodedPath = request.url().encodedPath();
+        Request.Builder newBuilder = request.newBuilder();
         // Login goes out bare; device registration carries the JWT, every other call the device token.
         if (!StringPrefix.startsWith(encodedPath, "/auth/login")) {
             if (StringPrefix.startsWith(encodedPath, "/devices/register")) {

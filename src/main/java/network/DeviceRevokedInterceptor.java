@@ -1,28 +1,26 @@
 package network;
 
-import chain.RealInterceptorChain;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Intrinsics;
+import kotlin.Unit;
 
-import core.Unit;
-
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlowFactory;
 
-import http.Interceptor;
-import http.MediaType;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import okio.Buffer;
-import okio.RealBufferedSource;
+import okio.BufferedSource;
 
 import storage.CallSyncRepository;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import util.CharsetSniffer;
 
@@ -44,22 +42,22 @@ public final class DeviceRevokedInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
-            Response rawHttpResponseProceed = chain.proceed(chain.request);
-            if (rawHttpResponseProceed.code != 401) {
+            Response rawHttpResponseProceed = chain.proceed(chain.request());
+            if (rawHttpResponseProceed.code() != 401) {
                 return rawHttpResponseProceed;
             }
-            ResponseBody errorBody = rawHttpResponseProceed.body;
+            ResponseBody errorBody = rawHttpResponseProceed.body();
             Intrinsics.checkNotNull(errorBody);
             // Peek at up to 2048 bytes so the body stays readable for the caller.
-            RealBufferedSource bufferedSourceSource = errorBody.source().peek();
+            BufferedSource bufferedSourceSource = errorBody.source().peek();
             Buffer buffer = new Buffer();
             bufferedSourceSource.request(2048L);
             long read;
             // Reads at most 2048 bytes: a 300-byte body is read whole, while a 5000-byte body
             // yields its first 2048, so a marker further on is not seen.
-            for (long jMin = Math.min(2048L, bufferedSourceSource.buffer.size); jMin > 0L; jMin -= read) {
+            for (long jMin = Math.min(2048L, bufferedSourceSource.getBuffer().size()); jMin > 0L; jMin -= read) {
                 read = bufferedSourceSource.read(buffer, jMin);
                 if (read == -1L) {
                     throw new EOFException();
@@ -74,7 +72,7 @@ public final class DeviceRevokedInterceptor implements Interceptor {
                     charset = Charsets.UTF_8;
                 }
                 Charset bodyCharset = CharsetSniffer.detectCharset(buffer, charset);
-                string$default = buffer.readString(buffer.size, bodyCharset);
+                string$default = buffer.readString(buffer.size(), bodyCharset);
             } catch (Throwable e) {
                 try {
                     throw e;

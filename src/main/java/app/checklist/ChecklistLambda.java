@@ -39,7 +39,7 @@ import app.lead.ui.StyledLabel;
 import app.leads.ui.ItemCallback;
 import app.ui.lead.LeadDetailComponents;
 import app.lead.detail.TextHeader;
-import app.stages.StageItem;
+import model.StageItem;
 
 /**
  * One class serves three layouts, picked by kind, and the field names fit kind 1 only. In kind 0,

@@ -25,7 +25,7 @@ import functions.Action0;
 import collections.Intrinsics;
 import app.leads.LeadRepository;
 import app.oem.OemLaunchHelper;
-import storage.AppPreferences;
+import storage.CallSyncRepository;
 
 /**
  * Holds the settings screen state. Each value is read once from shared preferences here, with a
@@ -34,7 +34,7 @@ import storage.AppPreferences;
 public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final OemLaunchHelper oemHelper;
-    public final AppPreferences prefs;
+    public final CallSyncRepository prefs;
     public final LeadRepository leadRepository;
 
     // Each state is also exposed through a second field holding the same instance.
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
     public final ObservableValue overlayPermittedFlow;
     public final ObservableValue overlayPermitted;
 
-    public SettingsViewModel(Context context, OemLaunchHelper oemHelper, AppPreferences prefs, LeadRepository leadRepository) {
+    public SettingsViewModel(Context context, OemLaunchHelper oemHelper, CallSyncRepository prefs, LeadRepository leadRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(oemHelper, "oemHelper");
         Intrinsics.checkNotNullParameter(prefs, "prefs");

@@ -8,12 +8,12 @@ import com.peltenex.mobile.data.remote.dto.PatchCallEventRequest
 import app.lead.dao.CallOutboxDao
 import app.lead.dao.EnrichmentOutboxDao
 import entity.EnrichmentRow
-import entity.OutboxCallRow
+import data.OutboxCallRow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import network.ApiService
-import settings.CallSyncRepository
+import storage.CallSyncRepository
 import work.WorkScheduler
 
 /**
@@ -113,19 +113,17 @@ class CallOutboxSync(
             api.patchCallEvent(
                 id = idempotencyKey,
                 body = PatchCallEventRequest(
-                    eventId,
-                    disposition,
-                    followUpAt = followUpAt,
+                    disposition = disposition,
+                    note = notes,
+                    followUpScheduledAt = followUpAt,
                     followUpNote = followUpNote,
-                    notes = notes,
-                    reminderMinutesBefore = reminderMinutesBefore,
                 ),
             )
         }.getOrNull()
 
         if (response?.isSuccessful == true) {
             enrichment.deleteByKeys(listOf(idempotencyKey))
-            workScheduler.cancelSync()
+            if (outbox.getPendingCountSnapshot() == 0 && enrichment.getPendingCountSnapshot() == 0) workScheduler.cancelSync()
         } else {
             Log.w("AcmeCapture", "Enrichment PATCH failed (offline?); scheduled for WorkManager sync")
             workScheduler.scheduleSync()
@@ -146,7 +144,7 @@ class CallOutboxSync(
             // in the batch is marked attempted, and the method returns before any enrichment is
             // replayed.
             val result = try {
-                api.ingestCallEvents(IngestRequest(calls = pending.map { it.toCallEventDto() }))
+                api.ingestCallEvents(IngestRequest(events = pending.map { it.toCallEventDto() }))
             } catch (e: Exception) {
                 Log.w("AcmeCapture", "Ingest failed (offline?): ${e.message}")
                 outbox.markAttempted(pending.map { it.idempotencyKey }, System.currentTimeMillis())
@@ -179,12 +177,10 @@ class CallOutboxSync(
                 api.patchCallEvent(
                     id = item.idempotencyKey,
                     body = PatchCallEventRequest(
-                        item.eventId,
-                        item.disposition,
-                        followUpAt = item.followUpAt,
+                        disposition = item.disposition,
+                        note = item.notes,
+                        followUpScheduledAt = item.followUpAt,
                         followUpNote = item.followUpNote,
-                        notes = item.notes,
-                        reminderMinutesBefore = item.reminderMinutesBefore,
                     ),
                 )
             }.getOrNull()
@@ -225,13 +221,10 @@ class CallOutboxSync(
             val iso = formatter.format(java.util.Date(startedAt))
             return CallEventDto(
                 idempotencyKey = idempotencyKey,
-                capturedPhone = capturedPhone,
+                rawNumber = capturedPhone,
                 direction = direction,
                 startedAt = iso,
-                durationSeconds = durationSeconds,
-                recordingId = recordingId,
-                transcript = transcript,
-                deviceId = deviceId,
+                duration = durationSeconds,
             )
         }
     }

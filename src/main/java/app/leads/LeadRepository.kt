@@ -4,9 +4,9 @@ import android.util.Log
 import app.lead.dao.LeadDao
 import app.lead.dao.OutboxDao
 import app.lead.dao.StageDao
-import app.lead.entity.LeadEntity
-import app.lead.entity.StageItem
-import app.sync.CallSyncRepository
+import model.LeadEntity
+import model.StageItem
+import storage.CallSyncRepository
 import com.peltenex.mobile.data.remote.dto.CreateFollowUpRequest
 import com.peltenex.mobile.data.remote.dto.CreateLeadRequest
 import com.peltenex.mobile.data.remote.dto.CreateNoteRequest
@@ -44,8 +44,8 @@ private fun phoneKeyOf(phone: String?): String? {
  */
 class LeadRepository(
     private val api: ApiService,
-    private val leadDao: LeadDao,
-    private val stageDao: StageDao,
+    @JvmField val leadDao: LeadDao,
+    @JvmField val stageDao: StageDao,
     private val outboxDao: OutboxDao,
     private val prefs: CallSyncRepository,
 ) {
@@ -63,7 +63,7 @@ class LeadRepository(
     suspend fun createFollowUpRemote(leadId: String, dueAt: String, note: String?): FollowUpDto? {
         // A blank or whitespace-only note is sent as null.
         val trimmed = note?.trim()?.takeIf { it.isNotBlank() }
-        return runCatching { api.createFollowUpRemote(leadId, CreateFollowUpRequest(dueAt, trimmed)) }
+        return runCatching { api.createFollowUp(leadId, CreateFollowUpRequest(dueAt, trimmed)) }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.body()
@@ -125,6 +125,9 @@ class LeadRepository(
         return lead
     }
 
+    /** The newest cached lead with the phone's last ten digits, if any. */
+    suspend fun findLatestByPhone(phone: String): LeadEntity? = phoneKeyOf(phone)?.let { leadDao.findLatestByPhoneKey(it) }
+
     /**
      * Look up a lead by phone on the server. Caches a found lead locally.
      */
@@ -154,11 +157,12 @@ class LeadRepository(
         // Cache patch first so the UI reflects the edit immediately.
         if (name != null || phone != null || stageId != null || serviceInterest != null || city != null || email != null) {
             val stamp = nowIso()
-            val key = phoneKeyOf(phone).orEmpty()
             runCatching {
+                // Fields left null keep their cached values.
+                val cur = leadDao.findById(id)
                 leadDao.fullUpdate(
-                    name ?: "", phone ?: "", key, email,
-                    stageId, serviceInterest, city, stamp, id,
+                    name ?: cur?.name ?: "", phone ?: cur?.phone ?: "", phoneKeyOf(phone ?: cur?.phone).orEmpty(), email ?: cur?.email,
+                    stageId ?: cur?.stageId, serviceInterest ?: cur?.serviceInterest, city ?: cur?.city, stamp, id,
                 )
             }
         }
@@ -201,7 +205,7 @@ class LeadRepository(
                         name = item.name,
                         phone = item.phone,
                         email = item.email,
-                        source = item.source,
+                        notes = item.note,
                         stageId = item.stageId,
                         serviceInterest = item.serviceInterest,
                         city = item.city,

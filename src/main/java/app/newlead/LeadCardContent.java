@@ -17,7 +17,7 @@ import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
 import common.ToggleContent;
 import common.ViewModelAction;
 
-import db.LeadEntity;
+import model.LeadEntity;
 
 import app.ui.lead.LeadDetailComponents;
 

@@ -1,6 +1,6 @@
 package app.lead.dao;
 
-import N3.Unit;
+import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import T1.SharedStatementPool;
 import Z1.SqlStatement;

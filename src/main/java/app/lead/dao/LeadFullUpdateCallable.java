@@ -1,6 +1,6 @@
 package app.lead.dao;
 
-import N3.Unit;
+import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import T1.SharedStatementPool;
 import Z1.SqlStatement;
@@ -42,9 +42,8 @@ public final class LeadFullUpdateCallable implements Callable {
         SharedStatementPool sharedStatementPool = (StatementPoolImpl) this.owner.fullStatementPool;
         RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
         SqlStatement statement = sharedStatementPool.acquire();
-        // Bind order is id 1, name 2, phone 3, phoneKey 4, email 5, source 6, stageId 7, updatedAt
-        // 8, clientRequestId 9, matching the pooled SQL. Changing one side without the other
-        // shifts values into the wrong columns.
+        // Bind order is the constructor order, 1 to 9; LeadDao's pooled SQL names each slot's
+        // column. Changing one side without the other shifts values into the wrong columns.
         statement.bindString(1, this.id);
         statement.bindString(2, this.name);
         // phone is bound without a null branch. phoneKey, email, source and stageId bind SQL NULL

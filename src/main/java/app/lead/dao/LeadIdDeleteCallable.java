@@ -1,7 +1,7 @@
 package app.lead.dao;
 
 import J4.SqlPlaceholders;
-import N3.Unit;
+import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import Z1.SqlStatement;
 import o2.EntityAdapter;

@@ -4,7 +4,7 @@ import G2.ContextUtils;
 import J4.CursorQueryHelper;
 import T1.RoomDatabaseConnection;
 import T1.RoomSqlQuery;
-import s3.LeadEntity;
+import model.LeadEntity;
 
 import android.database.Cursor;
 

@@ -2,7 +2,7 @@ package app.lead.detail;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import entity.LeadEntity;
+import model.LeadEntity;
 
 import helpers.UiHelpers;
 

@@ -1,6 +1,6 @@
 package app.lead.detail;
 
-import app.lead.model.StageItem;
+import model.StageItem;
 
 /**
  * Does nothing when isNew is true. Otherwise it passes the item's id, not a name, to onNameSet.

@@ -12,7 +12,7 @@ import J.x0_2;
 import N.X0_2;
 import N.p0_2;
 
-import app.lead.model.StageItem;
+import model.StageItem;
 import app.lead.theme.AppColors;
 import app.lead.ui.ActionRunner;
 import app.lead.ui.StyledLabel;

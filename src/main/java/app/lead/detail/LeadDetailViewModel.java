@@ -10,9 +10,9 @@ import coroutines.Launcher;
 
 import app.lead.dao.LeadDao;
 import app.lead.dao.LeadQueryCallable;
-import dao.StageDao;
+import app.lead.dao.StageDao;
 
-import entity.LeadEntity;
+import model.LeadEntity;
 
 import flow.MutableStateFlowImpl;
 import flow.ReadOnlyStateFlow;
@@ -28,8 +28,8 @@ import queries.RoomCallable;
 import app.leads.LeadRepository;
 
 import room.CoroutinesRoom;
-import room.RoomDatabaseConnection;
-import room.RoomSqlQuery;
+import T1.RoomDatabaseConnection;
+import T1.RoomSqlQuery;
 
 import text.CharSequences;
 
@@ -78,14 +78,14 @@ public final class LeadDetailViewModel extends ViewModel {
         LeadQueryCallable leadCallable = new LeadQueryCallable(leadDao, leadQuery, 2);
         // Kept running for 5000 ms after the last collector leaves, so a short gap such as a
         // configuration change does not restart the query. Starts as null.
-        localLead = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) leadDao.db, leadTables, leadCallable),
+        localLead = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) leadDao.database, leadTables, leadCallable),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), null);
         StageDao stageDao = leadRepo.stageDao;
         stageDao.getClass();
         RoomSqlQuery stageQuery = RoomSqlQuery.acquire(0, "SELECT * FROM stages ORDER BY `order` ASC");
         String[] stageTables = {"stages"};
         RoomCallable stageCallable = new RoomCallable(stageDao, 7, stageQuery);
-        stages = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) stageDao.db, stageTables, stageCallable),
+        stages = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) stageDao.database, stageTables, stageCallable),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
         remoteLeadState = StateFlowFactory.mutableStateFlow(null);
         remoteLead = new ReadOnlyStateFlow(remoteLeadState);

@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.lead.detail.LeadTab
+import model.StageItem
 import app.task.TaskViewModel
 import j1.h0_2
 import j1.i0_2

@@ -12,9 +12,9 @@ import app.di.MainActivityInjector;
 import app.leads.LeadRepository;
 import app.leads.ScreeningRepository;
 
-import app.sync.CallSyncRepository;
+import storage.CallSyncRepository;
 
-import app.work.WorkScheduler;
+import work.WorkScheduler;
 
 /**
  * Injection callback registered by the InjectableActivity constructor. kind 0 serves

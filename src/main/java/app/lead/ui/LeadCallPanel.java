@@ -83,7 +83,7 @@ import shapes.Shapes;
 import shared.IconSet;
 import shared.NodeSetter;
 
-import stages.StageItem;
+import model.StageItem;
 
 import strings.TextChecks;
 

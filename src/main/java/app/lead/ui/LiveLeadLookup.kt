@@ -34,13 +34,13 @@ internal suspend fun StagesViewModel.runLiveLeadLookup(phone: String?, rawPhone:
             val nowStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .format(java.util.Date())
-            mutableSelectedStage.value = app.lead.dao.LeadEntity(
+            mutableSelectedStage.value = model.LeadEntity(
                 id = dto.id,
                 name = dto.name, phone = dto.phone ?: rawPhone,
                 phoneKey = dto.phoneKey ?: rawPhone.filter { it in '0'..'9' }.takeIf { it.length >= 10 }?.takeLast(10) ?: "",
                 email = dto.email, source = dto.source ?: "CALL",
                 status = dto.status ?: "NEW", stageId = dto.stageId,
-                assignedTo = null, serviceInterest = dto.serviceInterest, city = dto.city,
+                assignedToId = null, serviceInterest = dto.serviceInterest, city = dto.city,
                 createdAt = nowStr, updatedAt = nowStr,
             )
         }

@@ -10,7 +10,7 @@ import app.lead.detail.LeadListViewModel;
 
 import p4.U_2;
 
-import app.sync.CallSyncRepository;
+import storage.CallSyncRepository;
 
 import x4.b0_2;
 

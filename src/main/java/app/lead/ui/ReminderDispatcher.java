@@ -2,7 +2,7 @@ package app.lead.ui;
 
 import checks.NullChecks;
 import core.UnitValue;
-import data.LeadEntity;
+import model.LeadEntity;
 import descriptors.SerialDescriptorBuilder;
 import function.Callback1;
 import jsonsupport.SerialDescriptorElement;

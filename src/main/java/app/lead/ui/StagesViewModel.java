@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.leads.CallOutboxSync;
 import app.leads.LeadRepository;
 
-import db.LeadDao;
+import app.lead.dao.LeadDao;
 
 import p4.U_2;
 

@@ -34,7 +34,7 @@ import m4.y_2;
 
 import app.capture.CaptureHealthChecker;
 
-import prefs.SessionPrefs;
+import storage.CallSyncRepository;
 
 import r4.n_2;
 
@@ -48,7 +48,7 @@ import launcher.CaptureLauncher;
 
 public final class MainActivity extends InjectableActivity {
     public static final int $stable = 0;
-    public SessionPrefs prefs;
+    public CallSyncRepository prefs;
     public CaptureHealthChecker health;
     public WorkScheduler workScheduler;
     public PeltenexRepository peltenexRepository;
@@ -92,14 +92,14 @@ public final class MainActivity extends InjectableActivity {
                 String queryParameter2 = data.getQueryParameter("email");
                 String queryParameter3 = data.getQueryParameter("name");
                 if (queryParameter != null && !j4.j_2.t0(queryParameter)) {
-                    SessionPrefs sessionPrefs = this.prefs;
+                    CallSyncRepository sessionPrefs = this.prefs;
                     if (sessionPrefs == null) {
                         o_2.j("prefs");
                         throw null;
                     }
                     sessionPrefs.saveToken(queryParameter);
                     if (queryParameter2 != null && !j4.j_2.t0(queryParameter2)) {
-                        SessionPrefs sessionPrefs2 = this.prefs;
+                        CallSyncRepository sessionPrefs2 = this.prefs;
                         if (sessionPrefs2 == null) {
                             o_2.j("prefs");
                             throw null;
@@ -107,7 +107,7 @@ public final class MainActivity extends InjectableActivity {
                         sessionPrefs2.saveEmail(queryParameter2);
                     }
                     if (queryParameter3 != null && !j4.j_2.t0(queryParameter3)) {
-                        SessionPrefs sessionPrefs3 = this.prefs;
+                        CallSyncRepository sessionPrefs3 = this.prefs;
                         if (sessionPrefs3 == null) {
                             o_2.j("prefs");
                             throw null;
@@ -144,7 +144,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     public final void startBackgroundWorkIfReady() {
-        SessionPrefs sessionPrefs = this.prefs;
+        CallSyncRepository sessionPrefs = this.prefs;
         if (sessionPrefs == null) {
             o_2.j("prefs");
             throw null;

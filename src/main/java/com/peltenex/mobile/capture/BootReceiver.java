@@ -18,14 +18,14 @@ import capture.BootReceiverInjector;
 
 import L3.b_2;
 
-import prefs.SessionPrefs;
+import storage.CallSyncRepository;
 
 import launcher.CaptureLauncher;
 
 public final class BootReceiver extends BroadcastReceiver {
     public volatile boolean initialized = false;
     public final Object lock = new Object();
-    public SessionPrefs prefs;
+    public CallSyncRepository prefs;
     public WorkScheduler workScheduler;
 
     // Injects the dependencies once from the application component.
@@ -36,7 +36,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     Application application = v_2.C(context.getApplicationContext());
                     if (application instanceof b_2) {
                         SingletonComponent component = (SingletonComponent) (BootReceiverInjector) ((b_2) application).b();
-                        this.prefs = (SessionPrefs) component.prefsProvider.get();
+                        this.prefs = (CallSyncRepository) component.prefsProvider.get();
                         this.workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
                         this.initialized = true;
                     } else {
@@ -56,7 +56,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (action != null) {
             Log.d("AcmeCapture", "Received ".concat(action));
             if (action.equals("android.intent.action.MY_PACKAGE_REPLACED") || action.equals("android.intent.action.BOOT_COMPLETED")) {
-                SessionPrefs sessionPrefs = this.prefs;
+                CallSyncRepository sessionPrefs = this.prefs;
                 if (sessionPrefs == null) {
                     o_2.j("prefs");
                     throw null;

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.leads.CallOutboxSync
-import repository.SyncStatus
+import app.leads.SyncResult
 
 class CallSyncWorker(
     context: Context,
@@ -14,9 +14,8 @@ class CallSyncWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = when (callEvents.syncOutbox()) {
-        // SkippedNoToken is reported as success, like Queued, so WorkManager schedules no backoff
-        // retry for it.
-        SyncStatus.SkippedNoToken, SyncStatus.Queued -> Result.success()
-        SyncStatus.Failed -> Result.failure()
+        SyncResult.Success -> Result.success()
+        // Calls or enrichments are still queued: WorkManager runs the worker again after its backoff.
+        SyncResult.Retry -> Result.retry()
     }
 }

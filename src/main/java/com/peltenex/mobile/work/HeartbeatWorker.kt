@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import repository.DeviceRepository
+import leads.AccountRepository as DeviceRepository
 
 class HeartbeatWorker(
     context: Context,
