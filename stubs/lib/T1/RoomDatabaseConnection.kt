@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
-open class RoomDatabaseConnection(private val helper: SQLiteOpenHelper) {
+open class RoomDatabaseConnection(private val helper: SQLiteOpenHelper) : s_2 {
     val sqlite get() = helper.writableDatabase
     private val versions = ConcurrentHashMap<String, MutableStateFlow<Int>>()
     // Tables written by this thread's open transaction, told to observers once it ends.

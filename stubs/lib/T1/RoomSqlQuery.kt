@@ -3,7 +3,7 @@ package T1
 
 import android.database.sqlite.SQLiteProgram
 
-class RoomSqlQuery(val sql: String, argc: Int) {
+open class RoomSqlQuery(val sql: String, argc: Int) {
     private val args = arrayOfNulls<Any>(argc)
 
     fun bindString(index: Int, value: String) { args[index - 1] = value }

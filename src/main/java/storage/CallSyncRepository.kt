@@ -5,9 +5,9 @@ import android.content.SharedPreferences
 import java.util.UUID
 
 /**
- * The session and settings store (also reached as SessionPrefs and AppPreferences): JWT, device token,
- * identity, install id, device key and the registration flag, in EncryptedSharedPreferences when the
- * keystore allows it, else in the private "peltenex_fallback" file.
+ * The session and settings store: JWT, device token, identity, install id, device key, the registration
+ * flag and the screens' settings, in EncryptedSharedPreferences when the keystore allows it, else in the
+ * private "peltenex_fallback" file.
  */
 class CallSyncRepository(@JvmField val context: Context) {
     private val prefs: SharedPreferences by lazy {

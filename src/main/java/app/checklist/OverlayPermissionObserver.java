@@ -42,7 +42,7 @@ public final class OverlayPermissionObserver implements androidx.lifecycle.t_2 {
                     overlayFlow.getClass();
                     overlayFlow.m(null, overlayGranted);
                     // A missing preference counts as enabled.
-                    Boolean popupEnabled = settingsViewModel.settingsStore.prefs().getBoolean("post_call_popup_enabled", true);
+                    Boolean popupEnabled = settingsViewModel.prefs.prefs().getBoolean("post_call_popup_enabled", true);
                     U_2 popupFlow = settingsViewModel.postCallPopupEnabled;
                     popupFlow.getClass();
                     popupFlow.m(null, popupEnabled);
