@@ -24,8 +24,8 @@ import app.ui.lead.LeadDetailComponents;
 import font.FontWeights;
 
 import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.ScreenBackground;
@@ -100,7 +100,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptySentinel;
 import runtime.MutableDateState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeMeasure;
 import runtime.TypographyLocalKey;
 

@@ -19,7 +19,7 @@ import theme.AppColors;
 
 import ui.ModifierCompanion;
 
-import util.NodeSetter;
+import nodes.NodeSetter;
 import util.PainterResources;
 
 import vector.VectorImage;

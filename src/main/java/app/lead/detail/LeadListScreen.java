@@ -65,7 +65,7 @@ import runtime.ComposeStateKey;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableDateState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeMeasure;
 import runtime.TypographyLocalKey;
 
@@ -82,7 +82,7 @@ import ui.ContentAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.NodeSetter;
+import nodes.NodeSetter;
 
 import vector.VectorDefaults;
 import vector.VectorImage;

@@ -1,7 +1,7 @@
 package app.lead.ui;
 
 import core.UnitValue;
-import function.Action0;
+import functions.Action0;
 
 /**
  * Both variants do the same thing: they clear the reminder time by passing null.

@@ -5,7 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import function.Callback1;
+import functions.Callback1;
 
 import java.util.Calendar;
 

@@ -1,7 +1,7 @@
 package app.lead.ui;
 
 import core.UnitValue;
-import function.Callback1;
+import functions.Callback1;
 
 /**
  * Every variant stores the selected millis as the reminder time.

@@ -81,7 +81,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import shared.IconSet;
-import shared.NodeSetter;
+import nodes.NodeSetter;
 
 import stages.StageItem;
 

@@ -4,7 +4,7 @@ import checks.NullChecks;
 import core.UnitValue;
 import data.LeadEntity;
 import descriptors.SerialDescriptorBuilder;
-import function.Callback1;
+import functions.Callback1;
 import jsonsupport.SerialDescriptorElement;
 import jsontext.JsonStringWriter;
 import navigation.NavOptionsBuilder;

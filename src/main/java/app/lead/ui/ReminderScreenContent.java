@@ -3,8 +3,8 @@ package app.lead.ui;
 import composeruntime.ChangedFlags;
 import composeruntime.UiComposer;
 import core.UnitValue;
-import function.Action0;
-import function.Callback2;
+import functions.Action0;
+import functions.Callback2;
 
 /**
  * Re-runs CallLog2.CallLogRow with the captured arguments when the composer calls back.

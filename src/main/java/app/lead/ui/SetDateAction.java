@@ -1,7 +1,7 @@
 package app.lead.ui;
 
 import core.UnitValue;
-import function.Action0;
+import functions.Action0;
 
 public final class SetDateAction implements Action0 {
     public final StagesViewModel viewModel;

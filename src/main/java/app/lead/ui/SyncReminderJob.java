@@ -12,7 +12,7 @@ import continuation.ResumeHandle;
 import core.ErrorReporter;
 import core.UnitValue;
 import flow.StateStore;
-import function.Callback2;
+import functions.Callback2;
 import app.newlead.SuspendTask;
 import text.StringHelpers;
 

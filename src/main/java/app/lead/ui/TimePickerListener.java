@@ -3,7 +3,7 @@ package app.lead.ui;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import function.Callback1;
+import functions.Callback1;
 
 import java.util.Calendar;
 

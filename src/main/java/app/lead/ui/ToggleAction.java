@@ -2,7 +2,7 @@ package app.lead.ui;
 
 import composeruntime.StateCell;
 import core.UnitValue;
-import function.Action0;
+import functions.Action0;
 
 import java.util.List;
 

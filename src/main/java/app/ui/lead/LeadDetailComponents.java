@@ -121,9 +121,9 @@ import model.LeadEntity;
 import model.StageItem;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierFactory;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
 import modifiers.VerticalAlignment;
 
 import navigation.NavArgument;
@@ -144,7 +144,7 @@ import runtime.ComposeStateKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DateState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeMeasure;
 import runtime.RecomposeScope;
 import runtime.TypographyLocalKey;

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface Action0 extends a4.a_2 {
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (minified): a CoroutineScope over a context.
+package r4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

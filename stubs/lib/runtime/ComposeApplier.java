@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier under the name LeadDetailComponents uses.
+package runtime;
+
+public interface ComposeApplier extends N.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier under the name LeadCallPanel uses.
+package runtime;
+
+public interface NodeApplier extends ComposeApplier {
+}
