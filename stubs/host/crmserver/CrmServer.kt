@@ -37,20 +37,6 @@ private class Seed(
 @Serializable
 private class SeedUser(val id: String, val name: String, val email: String, val role: String, val password: String? = null)
 
-@Serializable
-private class RegisterDeviceRequest(
-    val deviceKey: String,
-    val deviceName: String? = null,
-    val manufacturer: String? = null,
-    val model: String? = null,
-    val androidVersion: String? = null,
-    val sdkVersion: Int = 0,
-    val appVersion: String? = null,
-)
-
-@Serializable
-private class RegisterDeviceResponse(val deviceToken: String?, val deviceId: String?)
-
 private class HttpError(val status: Int, val error: String, val code: String) : Exception(error)
 
 class Device(val id: String, val key: String, val userId: String, var token: String) {
@@ -118,6 +104,15 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
         deviceList.first { it.id == id }.revoked = true
     }
 
+    /** Deletes a lead as the web dashboard would: later syncs send it with deletedAt. */
+    @Synchronized fun deleteLead(id: String) {
+        val time = now()
+        leadMap[id] = leadMap.getValue(id).copy(deletedAt = time, updatedAt = time)
+    }
+
+    /** While set, every request is answered with this status, as a failing server would. */
+    @Volatile var failWith: Int? = null
+
     /** The JWT that the server's own sign-in (or its web callback) hands the user with this email. */
     fun jwtFor(email: String): String = jwtOf(seed.users.first { it.email.equals(email, true) })
 
@@ -127,6 +122,7 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
 
     @Synchronized private fun serve(ex: HttpExchange) {
         val reply = try {
+            failWith?.let { throw HttpError(it, "Server error", "SERVER_ERROR") }
             route(ex)
         } catch (e: HttpError) {
             e.status to json.encodeToString(ApiError(e.error, e.code))
