@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under the name LeadCardContent uses.
+package layout;
+
+public final class BoxPolicies {
+    public static w0.H boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.n_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name LeadCardContent and LeadDetailComponents use.
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under the name LeadCallPanel uses.
+package layouts;
+
+public final class BoxLayout {
+    public static void box(ui.Modifier modifier, Object composer, int changed) {
+        v.n_2.a(modifier, composer, changed);
+    }
+
+    public static w0.H policy(Object alignment, boolean propagateMinConstraints) {
+        return v.n_2.e(alignment, propagateMinConstraints);
+    }
+}

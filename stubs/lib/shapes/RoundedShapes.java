@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name LeadCardContent and
+// LeadDetailComponents use.
+package shapes;
+
+public final class RoundedShapes {
+    public static final A.d_2 circle = A.e_2.a;
+
+    public static A.d_2 rounded(float size) {
+        return A.e_2.a(size);
+    }
+}
