@@ -9,7 +9,7 @@ import J.b1_2;
 
 import N3.E_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import v.Q_2;
 

@@ -10,7 +10,7 @@ import app.lead.ui.ToggleLabelContent;
 
 import app.newlead.PickerSection;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import H0.I_2;
 

@@ -11,7 +11,7 @@ import N.p0_2;
 
 import N3.E_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import f2.C_2;
 import f2.D_2;

@@ -13,7 +13,7 @@ import N.X0_2;
 import N.p0_2;
 
 import model.StageItem;
-import app.lead.theme.AppColors;
+import theme.AppColors;
 import app.lead.ui.ActionRunner;
 import app.lead.ui.StyledLabel;
 

@@ -7,7 +7,7 @@ import J.b1_2;
 
 import N.p0_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import v.O_2;
 import v.P_2;

@@ -1,0 +1,98 @@
+package theme;
+
+import g0.L_2;
+
+/**
+ * The app's colour palette as packed colours, one field per name the screens read. The screens name one colour
+ * several ways (accent, Accent, accentColor); those fields share one value.
+ */
+public final class AppColors {
+    public static final long primary = L_2.d(4280313298L);
+    public static final long accent = primary;
+    public static final long Accent = primary;
+    public static final long accentColor = primary;
+    public static final long buttonAccent = primary;
+    public static final long activeColor = primary;
+    public static final long headerIcon = primary;
+    public static final long iconTint = primary;
+    public static final long actionIconColor = primary;
+    public static final long actionTextColor = primary;
+    public static final long customIconColor = primary;
+    public static final long customTextColor = primary;
+    public static final long accentText = primary;
+    public static final long markDoneColor = primary;
+    public static final long defaultCallColor = primary;
+    public static final long primaryContainer = L_2.d(4292928511L);
+    public static final long AccentContainer = primaryContainer;
+    public static final long accentLight = primaryContainer;
+    public static final long accentSoft = primaryContainer;
+    public static final long primarySoft = primaryContainer;
+    public static final long buttonContainer = primaryContainer;
+    public static final long iconBackground = primaryContainer;
+    public static final long chipBackground = primaryContainer;
+    public static final long highlight = L_2.d(4294964418L);
+    public static final long Highlight = highlight;
+    public static final long badge = L_2.d(4292410606L);
+    public static final long secondary = L_2.d(4284900966L);
+    public static final long topBar = L_2.d(4294967295L);
+    public static final long topBarBackground = topBar;
+    public static final long surface = topBar;
+    public static final long cardBackground = topBar;
+    public static final long containerColor = L_2.d(4294375418L);
+    public static final long surfaceVariant = containerColor;
+    public static final long neutralContainer = L_2.d(4293325300L);
+    public static final long textPrimary = L_2.d(4279308335L);
+    public static final long TextPrimary = textPrimary;
+    public static final long titleText = textPrimary;
+    public static final long titleColor = textPrimary;
+    public static final long headingText = textPrimary;
+    public static final long sectionTitle = textPrimary;
+    public static final long valueColor = textPrimary;
+    public static final long neutralContent = textPrimary;
+    public static final long textSecondary = L_2.d(4283125607L);
+    public static final long TextSecondary = textSecondary;
+    public static final long secondaryText = textSecondary;
+    public static final long bodyText = textSecondary;
+    public static final long textBody = textSecondary;
+    public static final long subtitleColor = textSecondary;
+    public static final long labelColor = textSecondary;
+    public static final long workspaceText = textSecondary;
+    public static final long textMuted = L_2.d(4285168767L);
+    public static final long mutedText = textMuted;
+    public static final long mutedColor = textMuted;
+    public static final long textTertiary = textMuted;
+    public static final long hintText = textMuted;
+    public static final long dismissTint = textMuted;
+    public static final long border = L_2.d(4293126123L);
+    public static final long Outline = border;
+    public static final long outline = border;
+    public static final long divider = border;
+    public static final long cardBorder = border;
+    public static final long chipBorder = border;
+    public static final long fieldBorder = L_2.d(4291678416L);
+    public static final long pickerBorder = fieldBorder;
+    public static final long error = L_2.d(4292613180L);
+    public static final long logOutColor = error;
+    public static final long missedColor = error;
+    public static final long errorBackground = L_2.d(4294894562L);
+    public static final long errorContainer = errorBackground;
+    public static final long errorLight = errorBackground;
+    public static final long Offline = L_2.d(4286153339L);
+    public static final long OfflineContainer = L_2.d(4294111986L);
+    public static final long success = L_2.d(4280718912L);
+    public static final long successDot = success;
+    public static final long successText = success;
+    public static final long incomingColor = success;
+    public static final long successContainer = L_2.d(4292607456L);
+    public static final long successLight = successContainer;
+    public static final long warning = L_2.d(4292311558L);
+    public static final long Caution = warning;
+    public static final long warningBorder = L_2.d(4294764893L);
+    public static final long warningContainer = L_2.d(4294965234L);
+    public static final long Syncing = L_2.d(4280640741L);
+    public static final long outgoingColor = Syncing;
+    public static final long infoContent = Syncing;
+    public static final long SyncingContainer = L_2.d(4292734719L);
+    public static final long infoContainer = SyncingContainer;
+    public static final long whatsAppGreen = L_2.d(4280669030L);
+}
