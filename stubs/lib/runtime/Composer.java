@@ -366,12 +366,13 @@ public abstract class Composer implements NodeApplier, Application.ActivityLifec
 
     /**
      * Emits a node of this kind at this place (a node group keyed by kind); the nodes emitted until
-     * endNode() are its children. The caller fills in what the node shows and does.
+     * endNode() are its children. The caller fills in what the node shows and does. A null modifier
+     * (an argument left to its default) is the empty one.
      */
     public final LayoutNode emit(String kind, Object modifier) {
         start(kind.hashCode());
         LayoutNode n = new LayoutNode(kind);
-        n.modifier = Z.a_2.d(this, modifier);
+        n.modifier = modifier == null ? ui.EmptyModifier.instance : Z.a_2.d(this, modifier);
         attach(n);
         return n;
     }

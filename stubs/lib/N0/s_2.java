@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping (minified).
+package N0;
+
+public interface s_2 {
+}

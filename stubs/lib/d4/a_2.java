@@ -1,0 +1,18 @@
+// Stands in for an R8-merged class of library code (minified); here sp and the cached SimCard, PersonAdd and
+// CallMissed icons.
+package d4;
+
+import m0.e_2;
+
+public final class a_2 {
+    /**
+     * The backing fields of Icons.Filled.SimCard, Icons.Filled.PersonAdd and Icons.Filled.CallMissed, built by their
+     * callers.
+     */
+    public static e_2 g, f_2, d;
+
+    /** Int.sp: a TextUnit packed as Compose packs it (unit type sp in the high word, the float's bits in the low). */
+    public static long F(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+}

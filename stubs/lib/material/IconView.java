@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.IconKt.Icon under the name LeadCallPanel uses; J.X_2 is the composable.
+package material;
+
+import runtime.Composer;
+
+public final class IconView {
+    public static void render(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        J.X_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified).
+package p;
+
+public interface s_2 extends animation.VisibilityScope {
+}
