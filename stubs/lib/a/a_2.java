@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.draw.ClipKt and androidx.compose.foundation.ScrollKt (minified, merged
-// by R8 with icon getters, which are not written here).
+// Stands in for androidx.compose.ui.draw.ClipKt and androidx.compose.foundation.ScrollKt (minified), merged by
+// R8 with material icon getters.
 package a;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+
+import m0.e_2;
 
 import runtime.Composer;
 
@@ -33,5 +35,20 @@ public final class a_2 {
     /** horizontalScroll(state)$default. */
     public static Z.o_2 H(ui.Modifier modifier, ScrollState state) {
         return modifier.then(new ScrollingLayoutElement(state, false));
+    }
+
+    /** Icons.AutoMirrored.Filled.Logout. */
+    public static e_2 D() {
+        return e_2.icon("AutoMirrored.Filled.Logout");
+    }
+
+    /** Icons.Filled.Call. */
+    public static e_2 y() {
+        return i4.j_2.l0();
+    }
+
+    /** Icons.Filled.Email. */
+    public static e_2 B() {
+        return e_2.icon("Filled.Email");
     }
 }
