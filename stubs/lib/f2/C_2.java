@@ -9,4 +9,14 @@ public final class C_2 {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);
     }
+
+    /** A data class's hashCode step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** prefix + n. */
+    public static String e(int n, String prefix) {
+        return prefix + n;
+    }
 }

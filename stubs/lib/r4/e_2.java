@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope (minified): a CoroutineScope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope (minified): a CoroutineScope over a context, under every
+// CoroutineScope name its callers cast it to.
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope {
+public class e_2 implements async.TaskScope, coroutines.TaskScope, scopes.BoundScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

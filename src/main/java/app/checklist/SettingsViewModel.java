@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compat.ContextUtils;
 import coroutines.CoroutineLauncher;
 import errors.ErrorReporter;
 import flow.ObservableValue;
 import flow.StateFlowFactory;
 import functions.Action0;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.leads.LeadRepository;
 import app.oem.OemLaunchHelper;
 import storage.CallSyncRepository;

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.callstate.ToStringHelper;
 
 /**

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import defaults.DefaultInstance;
 import framework.FrameworkSQLiteOpenHelper;
 import functions.Action2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.Listener;
 import registry.SharedDatabaseRegistry;
 import sqlite.OpenHelperConfiguration;

@@ -1,7 +1,7 @@
 package app.oem;
 
 import results.ErrorReporter;
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultExceptionKt;
 import results.Unit;
 

@@ -114,8 +114,8 @@ internal class ActionRunner : () -> Any {
                 val lowerCase = json.a.m && descriptor.kind == v4.j_2.c
                 z4.j_2.k(descriptor, json)
                 for (index in 0 until descriptor.elementsCount) {
-                    // Alternative names come only when exactly one y4.n_2 annotation is present.
-                    val names = descriptor.getElementAnnotations(index).filterIsInstance<y4.n_2>().singleOrNull()?.names
+                    // Alternative names come only when exactly one JsonNames annotation is present.
+                    val names = descriptor.getElementAnnotations(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()?.names
                     names?.forEach { name ->
                         z4.j_2.c(map, descriptor, if (lowerCase) name.lowercase() else name, index)
                     }

@@ -44,7 +44,7 @@ public final class ReminderDispatcher implements Callback1 {
                 NullChecks.checkParameter(it, "it");
                 // If no serializer is found, an interface gets a c_2 built from the token. Any
                 // other class yields null.
-                KSerializer serializer = SerializersKt.c(it);
+                KSerializer serializer = SerializersKt.serializerOrNull(it);
                 if (serializer == null) {
                     return SerializerLookup.isInterface(it) ? new kotlinx.serialization.c_2(it) : null;
                 }
@@ -53,14 +53,14 @@ public final class ReminderDispatcher implements Callback1 {
                 ClassToken it2 = (ClassToken) obj;
                 NullChecks.checkParameter(it2, "it");
                 // Same lookup as case 1, but a serializer that is found is passed through
-                // BuiltinSerializersKt.b before returning. Null still means none was found.
-                KSerializer serializer2 = SerializersKt.c(it2);
+                // BuiltinSerializersKt.getNullable before returning. Null still means none was found.
+                KSerializer serializer2 = SerializersKt.serializerOrNull(it2);
                 if (serializer2 == null) {
                     if (SerializerLookup.isInterface(it2)) {
                         serializer2 = new kotlinx.serialization.c_2(it2);
                     }
                 }
-                return serializer2 != null ? BuiltinSerializersKt.b(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 3:
                 NullChecks.checkParameter((SerialDescriptorBuilder) obj, "<this>");
                 return UnitValue.INSTANCE;
@@ -85,7 +85,7 @@ public final class ReminderDispatcher implements Callback1 {
                 Map.Entry entry = (Map.Entry) obj;
                 NullChecks.checkParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStringWriter.writeQuoted(sb, key);
                 String s = sb.append(':').append(value).toString();

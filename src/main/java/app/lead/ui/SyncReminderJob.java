@@ -8,7 +8,7 @@ import checks.NullChecks;
 import collections.ArrayLists;
 import collections.ListSearch;
 import composeruntime.StateCell;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import core.ErrorReporter;
 import core.UnitValue;
 import flow.StateStore;
@@ -31,7 +31,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
     public final int $reminderStatus;
     public final StateCell $reminderDialogVisible$delegate;
 
-    public SyncReminderJob(StagesViewModel stagesViewModel, String phone, String reminderResponse, String reminderReason, int reminderStatus, StateCell stateCell, ResumeHandle continuation) {
+    public SyncReminderJob(StagesViewModel stagesViewModel, String phone, String reminderResponse, String reminderReason, int reminderStatus, StateCell stateCell, Continuation continuation) {
         super(2, continuation);
         this.$store = stagesViewModel;
         this.$phone = phone;
@@ -46,14 +46,14 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
         TaskScope scope = (TaskScope) obj;
         // Runs a fresh copy bound to the given continuation. Unit is returned whatever
         // invokeSuspend yields.
-        SyncReminderJob syncReminderJob = (SyncReminderJob) create((ResumeHandle) obj2, scope);
+        SyncReminderJob syncReminderJob = (SyncReminderJob) create((Continuation) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         syncReminderJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SyncReminderJob(this.$store, this.$phone, this.$reminderResponse, this.$reminderReason, this.$reminderStatus, this.$reminderDialogVisible$delegate, continuation);
     }
 

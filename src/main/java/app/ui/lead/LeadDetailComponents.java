@@ -47,10 +47,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import collections.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -1736,7 +1736,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer,
             Object obj) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -1790,14 +1790,14 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beginElement(descriptor, index);
         encodeInt(value);
     }
 
     @Override
-    public void encodeSerializableValue(KSerializer serializer, Object value) {
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.serialize(this, value);
     }
@@ -1815,7 +1815,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     @Override
-    public CompositeEncoder beginCollection(SerialDescriptor descriptor) {
+    public CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return beginStructure(descriptor);
     }
@@ -1863,7 +1863,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object obj) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object obj) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         beginElement(descriptor, index);
@@ -1901,7 +1901,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }

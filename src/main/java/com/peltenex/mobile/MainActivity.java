@@ -10,7 +10,7 @@ import work.WorkScheduler;
 
 import F.p_2;
 
-import R3.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +29,7 @@ import e.g_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import m4.E_2;
-import m4.l0_2;
+import kotlinx.coroutines.CompletableJob;
 import m4.y_2;
 
 import app.capture.CaptureHealthChecker;
@@ -125,13 +125,13 @@ public final class MainActivity extends InjectableActivity {
                         if (scope != null) {
                             break;
                         }
-                        l0_2 job = y_2.c();
-                        t4.d_2 defaultDispatcher = E_2.a;
-                        i_2 coroutineContext = q0.c_2.B(job, n_2.a.n);
+                        CompletableJob job = y_2.c();
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E_2.a;
+                        CoroutineContext coroutineContext = q0.c_2.B(job, n_2.a.n);
                         scope = new q_2(lifecycle, coroutineContext);
                         do {
                             if (scopeRef.compareAndSet(null, scope)) {
-                                t4.d_2 dispatcher = E_2.a;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.a;
                                 y_2.r(scope, n_2.a.n, 0, new androidx.lifecycle.p_2(scope, null), 2);
                                 break resolveScope;
                             }
