@@ -11,14 +11,14 @@ import java.util.Map;
 import callbacks.SQLiteOpenCallback;
 import collections.CollectionUtils;
 import defaults.DefaultInstance;
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import functions.Action2;
 import collections.Intrinsics;
 import listeners.Listener;
 import registry.SharedDatabaseRegistry;
 import sqlite.OpenHelperConfiguration;
 import sqlite.OpenHelperFactory;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * One class serving three roles. Each entry point casts target to the type it needs, so a target
@@ -35,7 +35,7 @@ public final class DatabaseBridge implements OpenHelperFactory, Listener {
     public void onResult(Object obj) {
         // The map is only null-checked and its contents are not read.
         Map map = (Map) obj;
-        int i = MainActivity.DEFAULT_FLAGS;
+        int i = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(map, "it");
         ((MainActivity) this.target).startBackgroundWorkIfReady();
     }

@@ -1,6 +1,6 @@
 package app.oem;
 
-import factory.ViewModelFactory;
+import viewmodels.ViewModelFactory;
 
 import material.ScaffoldLayout;
 
@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import collections.Intrinsics;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ComposableLambdas;
 
@@ -84,7 +84,7 @@ public abstract class LeadScreens {
                 }
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.a0(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 ViewModel created = ViewModelFactories.viewModel(LeadListViewModel.class, owner, factory, extras, composer);
                 // Each r(false) closes one of the two a0 groups opened above, so they must stay
                 // paired.

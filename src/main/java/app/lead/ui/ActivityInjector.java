@@ -10,7 +10,8 @@ import app.di.ActivityComponent;
 import app.di.ApplicationComponent;
 import app.di.MainActivityInjector;
 import app.leads.LeadRepository;
-import app.leads.ScreeningRepository;
+
+import leads.AccountRepository;
 
 import storage.CallSyncRepository;
 
@@ -51,14 +52,13 @@ public final class ActivityInjector implements d.b_2 {
           holder.injected = true;
           MainActivityInjector entryPoint = (MainActivityInjector) holder.b();
           MainActivity activity = (MainActivity) holder;
-          // Each field is filled from the application component. The field names differ from their
-          // types: prefs holds a CallSyncRepository and notificationHelper holds a LeadRepository.
+          // Each field is filled from the application component.
           ApplicationComponent component = ((ActivityComponent) entryPoint).applicationComponent;
-          activity.prefs = (CallSyncRepository) component.callSyncRepositoryProvider.get();
+          activity.prefs = (CallSyncRepository) component.prefsProvider.get();
           activity.health = (CaptureHealthChecker) component.captureHealthCheckerProvider.get();
           activity.workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
-          activity.callScreeningState = (ScreeningRepository) component.screeningRepositoryProvider.get();
-          activity.notificationHelper = (LeadRepository) component.leadRepositoryProvider.get();
+          activity.peltenexRepository = (AccountRepository) component.accountRepositoryProvider.get();
+          activity.leadRepository = (LeadRepository) component.leadRepositoryProvider.get();
         }
         break;
       }

@@ -25,7 +25,7 @@ import ui.callstate.ToStringHelper;
 
 import drawing.Clipping;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasHolder;
 
 import fonts.FontWeights;

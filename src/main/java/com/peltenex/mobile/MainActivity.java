@@ -38,7 +38,7 @@ import storage.CallSyncRepository;
 
 import r4.n_2;
 
-import app.leads.PeltenexRepository;
+import leads.AccountRepository;
 import app.leads.LeadRepository;
 
 import app.MainScreenContent;
@@ -51,7 +51,7 @@ public final class MainActivity extends InjectableActivity {
     public CallSyncRepository prefs;
     public CaptureHealthChecker health;
     public WorkScheduler workScheduler;
-    public PeltenexRepository peltenexRepository;
+    public AccountRepository peltenexRepository;
     public LeadRepository leadRepository;
     public final g_2 permissionLauncher;
     public final g_2 activityLauncher;

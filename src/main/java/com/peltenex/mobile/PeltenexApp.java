@@ -47,4 +47,10 @@ public final class PeltenexApp extends Application implements a_2, b_2 {
         }
         super.onCreate();
     }
+
+    // WorkManager makes the workers with the factory built above.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
 }

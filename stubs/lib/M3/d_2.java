@@ -1,0 +1,6 @@
+// Stands in for dagger.internal.Provider (minified M3.d_2).
+package M3;
+
+public interface d_2<T> {
+    T get();
+}
