@@ -1,7 +1,9 @@
-// Stands in for the R8-merged class q0.c_2: its BorderStrokeKt and KeyEvent_androidKt members, material icon
-// getters and the cached PhoneMissed icon (the Hilt and coroutine members belong to those stand-ins).
+// Stands in for the R8-merged class q0.c_2: BorderStrokeKt, KeyEvent_androidKt, Hilt's
+// DefaultViewModelFactories.getActivityFactory (l), CoroutineContext.plus (B), material icon getters and the
+// cached PhoneMissed icon.
 package q0;
 
+import kotlin.coroutines.CoroutineContext;
 import m0.e_2;
 
 public final class c_2 {
@@ -32,5 +34,14 @@ public final class c_2 {
     /** Icons.Filled.Add. */
     public static e_2 m() {
         return e_2.icon("Filled.Add");
+    }
+
+    /** The activity's view-model factory: the app's DI component makes every view model, so delegate is not asked. */
+    public static androidx.lifecycle.f0_2 l(android.app.Activity activity, androidx.lifecycle.f0_2 delegate) {
+        return app.SingletonComponent.of(activity).viewModelFactory;
+    }
+
+    public static CoroutineContext B(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 }
