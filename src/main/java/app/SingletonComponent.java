@@ -49,6 +49,8 @@ import work.WorkScheduler;
 public class SingletonComponent implements AppInjector, BootReceiverInjector {
     public final M3.d_2<CallSyncRepository> prefsProvider;
     public final M3.d_2<ApiService> apiServiceProvider;
+    /** One interceptor for every call, so the UI can collect its revocationEvents. */
+    public final M3.d_2<DeviceRevokedInterceptor> deviceRevokedInterceptorProvider;
     public final M3.d_2<PeltenexDatabase> databaseProvider;
     public final M3.d_2<WorkScheduler> workSchedulerProvider;
     public final M3.d_2<CaptureHealthChecker> captureHealthCheckerProvider;
@@ -71,8 +73,9 @@ public class SingletonComponent implements AppInjector, BootReceiverInjector {
 
     public SingletonComponent(Application application) {
         prefsProvider = single(() -> new CallSyncRepository(application));
+        deviceRevokedInterceptorProvider = single(() -> new DeviceRevokedInterceptor(prefsProvider.get()));
         apiServiceProvider = single(() -> NetworkModule.INSTANCE.apiService(
-                NetworkModule.INSTANCE.okHttpClient(prefsProvider.get(), new DeviceRevokedInterceptor(prefsProvider.get()))));
+                NetworkModule.INSTANCE.okHttpClient(prefsProvider.get(), deviceRevokedInterceptorProvider.get())));
         databaseProvider = single(() -> PeltenexDatabase.create(application));
         workSchedulerProvider = single(() -> new WorkScheduler(application));
         captureHealthCheckerProvider = single(() -> new CaptureHealthChecker(application));

@@ -20,7 +20,7 @@ import x4.Y_2
  * Parameterless action whose behaviour is picked by [kind]; each kind reads [target]
  * and [arg] as its own types.
  */
-internal class ActionRunner : () -> Any {
+internal class ActionRunner : functions.Action0 {
     val kind: Int
     val target: Any?
     val arg: Any?

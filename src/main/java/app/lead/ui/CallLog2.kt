@@ -1,3 +1,5 @@
+@file:JvmName("CallLog2")
+
 package app.lead.ui
 
 import N.W0_2
@@ -7,9 +9,13 @@ import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
 
+import composeruntime.StateCell
+
 import com.peltenex.mobile.data.remote.dto.LeadLookupDto
 
 import g0.T_2
+
+import functions.Action0
 
 import java.util.Locale
 
@@ -21,6 +27,7 @@ import theme.AppColors
 /**
  * The first value of each pair is the status key and the second is its label.
  */
+@JvmField
 val statusLabels: List<Pair<String, String>> = listOf(
     Pair("INTERESTED", "\u2605 Interested"),
     Pair("CALLBACK", "\ud83d\udcde Callback"),
@@ -40,8 +47,8 @@ fun CallLogRow(
     leadId: String,
     duration: Int,
     callType: String,
-    reminderStore: ReminderStore,
-    onDismiss: () -> Unit,
+    reminderStore: StagesViewModel,
+    onDismiss: Action0,
     composer: N.q_2,
     changed: Int
 ) {
@@ -103,7 +110,7 @@ fun CallLogRow(
             (callTypeBits == 16384) or (durationBits == 2048)
         var loadEffect = composer.P()
         if (loadKeysChanged || loadEffect === empty) {
-            loadEffect = LoadLeadEffect(reminderStore, leadName, leadId, callType, duration, visible, null)
+            loadEffect = SyncReminderJob(reminderStore, leadName, leadId, callType, duration, visible, null)
             composer.j0(loadEffect)
         }
         composer.r(false)
@@ -116,22 +123,22 @@ fun CallLogRow(
         val backKeysChanged = composer.i(coroutineScope) or ((dirty and 0x380000) == 1048576)
         var backAction = composer.P()
         if (backKeysChanged || backAction === empty) {
-            backAction = DismissAction(coroutineScope as r4.e_2, visible, onDismiss, 0)
+            backAction = DeferredInvoker(coroutineScope as r4.e_2, visible, onDismiss, 0)
             composer.j0(backAction)
         }
         composer.r(false)
         J4.d_2.b(isVisible, backAction as () -> Unit, composer, 0)
 
-        val leadState = J4.l_2.s(reminderStore.leadFlow, composer)
-        J4.l_2.s(reminderStore.loadingFlow, composer)
-        val noteState = J4.l_2.s(reminderStore.noteFlow, composer)
-        val statusState = J4.l_2.s(reminderStore.statusFlow, composer)
-        val displayNameState = J4.l_2.s(reminderStore.displayNameFlow, composer)
-        val companyState = J4.l_2.s(reminderStore.companyFlow, composer)
-        val savingState = J4.l_2.s(reminderStore.savingFlow, composer)
-        val reminderState = J4.l_2.s(reminderStore.reminderFlow, composer)
-        val errorState = J4.l_2.s(reminderStore.errorFlow, composer)
-        val savedState = J4.l_2.s(reminderStore.savedFlow, composer)
+        val leadState = J4.l_2.s(reminderStore.stages, composer)
+        J4.l_2.s(reminderStore.selectedStage, composer)
+        val noteState = J4.l_2.s(reminderStore.searchQuery, composer)
+        val statusState = J4.l_2.s(reminderStore.showDialog, composer)
+        val displayNameState = J4.l_2.s(reminderStore.notes, composer)
+        val companyState = J4.l_2.s(reminderStore.status, composer)
+        val savingState = J4.l_2.s(reminderStore.phone, composer)
+        val reminderState = J4.l_2.s(reminderStore.name, composer)
+        val errorState = J4.l_2.s(reminderStore.selectedId, composer)
+        val savedState = J4.l_2.s(reminderStore.saving, composer)
 
         composer.Z(1182908291)
         var expandedState = composer.P()
@@ -311,17 +318,17 @@ fun CallLogRow(
         val contextScope = coroutineScope as r4.e_2
         androidx.compose.animation.a_2.b(
             scrimVisible, null, scrimEnter, scrimExit, null,
-            V.f.b(323005404, ScrimContent(contextScope, onDismiss, visible, 0), composer), composer, 200064
+            V.f.b(323005404, ReminderTopBar(contextScope, onDismiss, visible, 0), composer), composer, 200064
         )
 
         val cardVisible = visible.value as Boolean
         val slideSpring = q.d_2.k(0.75f, 400.0f, null, 4)
         composer.Z(-1879534490)
-        // enterOffset and exitOffset are separate SlideOffset(0) instances, and each is created
+        // enterOffset and exitOffset are separate offset lambdas, and each is created
         // only once.
         var enterOffset = composer.P()
         if (enterOffset === empty) {
-            enterOffset = SlideOffset(0)
+            enterOffset = { height: Int -> height }
             composer.j0(enterOffset)
         }
         val enterOffsetY = enterOffset as Function1<Any?, Any?>
@@ -333,7 +340,7 @@ fun CallLogRow(
         composer.Z(-1879524442)
         var exitOffset = composer.P()
         if (exitOffset === empty) {
-            exitOffset = SlideOffset(0)
+            exitOffset = { height: Int -> height }
             composer.j0(exitOffset)
         }
         val exitOffsetY = exitOffset as Function1<Any?, Any?>
@@ -345,7 +352,7 @@ fun CallLogRow(
             p.L_2(exitSpec).a(p.F_2.b(q.d_2.l(150, 0, null, 6), 2)), null,
             V.f.b(
                 1936678675,
-                OverlayCardContent(
+                LeadAnimatedPanel(
                     contextScope, onDismiss, statusState, noteState, leadState, savingState, visible, initial,
                     hasDistinctName, leadName, reminderStore, missedOrRejected, expanded, displayNameState,
                     callIcon, callColor, callLabel, durationText, companyState, errorState, context,
@@ -361,7 +368,7 @@ fun CallLogRow(
     val recomposeScope = composer.v()
     if (recomposeScope != null) {
         recomposeScope.d =
-            CallLogRowRecompose(number, leadName, leadId, duration, callType, reminderStore, onDismiss, changed)
+            ReminderScreenContent(number, leadName, leadId, duration, callType, reminderStore, onDismiss, changed)
     }
 }
 
@@ -370,7 +377,7 @@ fun CallLogRow(
  * early while visible is already false means repeated calls launch onDismiss once until visible
  * becomes true again.
  */
-fun dismissIfVisible(scope: CoroutineScope, visible: d0_2, onDismiss: () -> Unit) {
+fun dismissIfVisible(scope: CoroutineScope, visible: StateCell<Any?>, onDismiss: () -> Any?) {
     if (!(visible.value as Boolean)) {
         return
     }
@@ -389,6 +396,6 @@ fun currentLabel(state: W0_2): String {
     return state.value as String
 }
 
-fun currentLead(state: W0_2): LeadLookupDto {
-    return state.value as LeadLookupDto
+fun currentLead(state: W0_2): LeadLookupDto? {
+    return state.value as LeadLookupDto?
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Opens a date picker (kind 0) or a time picker (any other kind), seeded from timeMillis. Results
- * go to a PickerCallback on store tagged 1 or 2.
+ * go to a DateSelectAction on store tagged 1 or 2.
  */
 public final class DateTimePickerAction implements a4.a_2 {
     public final int kind;
@@ -18,9 +18,9 @@ public final class DateTimePickerAction implements a4.a_2 {
 
     public final long timeMillis;
 
-    public final ReminderStore store;
+    public final StagesViewModel store;
 
-    public DateTimePickerAction(Context context, long timeMillis, ReminderStore store, int kind) {
+    public DateTimePickerAction(Context context, long timeMillis, StagesViewModel store, int kind) {
         this.kind = kind;
         this.context = context;
         this.timeMillis = timeMillis;
@@ -31,25 +31,25 @@ public final class DateTimePickerAction implements a4.a_2 {
     public final Object c() {
         N3.E_2 unit = N3.E_2.a;
         long timeMillis = this.timeMillis;
-        ReminderStore reminderStore = this.store;
+        StagesViewModel reminderStore = this.store;
         switch (this.kind) {
             case 0:
-                PickerCallback callback = new PickerCallback(reminderStore, 1);
-                List items = ReminderDefaults.items;
+                DateSelectAction callback = new DateSelectAction(reminderStore, 1);
+                List items = CallLog2.statusLabels;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(timeMillis);
                 // HOUR_OF_DAY and MINUTE are kept so that picking a new date preserves the
                 // original time of day.
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
-                DateSetListener dateListener = new DateSetListener(calendar, hour, minute, callback, 0);
+                DateOnlyListener dateListener = new DateOnlyListener(calendar, hour, minute, callback, 0);
                 // Calendar.MONTH is zero-based, the same convention DatePickerDialog takes, so it
                 // is passed unchanged.
                 new DatePickerDialog(this.context, dateListener, calendar.get(1), calendar.get(2), calendar.get(5)).show();
                 return unit;
             default:
-                PickerCallback callback2 = new PickerCallback(reminderStore, 2);
-                List items2 = ReminderDefaults.items;
+                DateSelectAction callback2 = new DateSelectAction(reminderStore, 2);
+                List items2 = CallLog2.statusLabels;
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTimeInMillis(timeMillis);
                 // Year, month and day are kept so that picking a new time leaves the date as it
@@ -57,7 +57,7 @@ public final class DateTimePickerAction implements a4.a_2 {
                 int year = calendar2.get(1);
                 int month = calendar2.get(2);
                 int day = calendar2.get(5);
-                TimeSetListener timeListener = new TimeSetListener(calendar2, year, month, day, callback2, 0);
+                TimePickerListener timeListener = new TimePickerListener(calendar2, year, month, day, callback2, 0);
                 // Passing false makes the dialog use a 12-hour clock.
                 new TimePickerDialog(this.context, timeListener, calendar2.get(11), calendar2.get(12), false).show();
                 return unit;

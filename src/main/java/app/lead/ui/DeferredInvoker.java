@@ -1,18 +1,18 @@
 package app.lead.ui;
 
-import N.d0_2;
+import composeruntime.StateCell;
 
 /**
- * Every kind calls ReminderDefaults.dismiss with the same three fields, so kind does not change
+ * Every kind calls CallLog2.dismissIfVisible with the same three fields, so kind does not change
  * what c does.
  */
-public final class DeferredInvoker implements a4.a_2 {
+public final class DeferredInvoker implements functions.Action0 {
   public final m4.x_2 subject;
-  public final d0_2 state;
+  public final StateCell state;
   public final a4.a_2 action;
   public final int kind;
 
-  public DeferredInvoker(m4.x_2 scope, d0_2 mutableState, a4.a_2 action, int kind) {
+  public DeferredInvoker(m4.x_2 scope, StateCell mutableState, a4.a_2 action, int kind) {
     this.kind = kind;
     this.subject = scope;
     this.state = mutableState;
@@ -23,16 +23,16 @@ public final class DeferredInvoker implements a4.a_2 {
   public final Object c() {
     switch (kind) {
       case 0:
-        ReminderDefaults.dismiss(subject, state, action);
+        CallLog2.dismissIfVisible(subject, state, action);
         return N3.E_2.a;
       case 1:
-        ReminderDefaults.dismiss(subject, state, action);
+        CallLog2.dismissIfVisible(subject, state, action);
         return N3.E_2.a;
       case 2:
-        ReminderDefaults.dismiss(subject, state, action);
+        CallLog2.dismissIfVisible(subject, state, action);
         return N3.E_2.a;
       default:
-        ReminderDefaults.dismiss(subject, state, action);
+        CallLog2.dismissIfVisible(subject, state, action);
         return N3.E_2.a;
     }
   }

@@ -1,6 +1,7 @@
 package app.lead.ui
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the dialog form as post-call enrichment, mirrors the edits onto the selected
@@ -9,24 +10,22 @@ import android.util.Log
 internal suspend fun StagesViewModel.saveEnrichment(phone: String, onDone: () -> Unit) {
     try {
         val callTs = mutableSelectedId.value
-        // Call time is epoch millis, formatted as UTC ISO text; no time sends null.
+        // The follow-up time (setReminderTime) is epoch millis, sent as UTC ISO text; none sends null.
         val callTsIso = if (callTs != null) {
             java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .format(java.util.Date(callTs))
         } else null
-        // Blank text fields are sent as null
-        val identityName = mutableName.value.takeIf { it.isNotBlank() }
         // A throw here skips the local mirror below, so the local lead changes only after the
-        // patch returns.
-        enrichmentRepo.patchEnrichment(
-            phone = phone,
-            status = mutableStatus.value,
-            name = identityName,
-            email = mutablePhone.value,
-            notes = mutableNotes.value.takeIf { it.isNotBlank() },
-            callTimestampIso = callTsIso,
-            identityName = identityName,
+        // patch returns. mutableName holds the typed note (setNote), mutableNotes the caller name.
+        callEvents.patchEnrichment(
+            idempotencyKey = phone,
+            eventId = phone,
+            disposition = mutableStatus.value,
+            followUpAt = callTsIso,
+            followUpNote = null,
+            notes = mutableName.value.takeIf { it.isNotBlank() },
+            reminderMinutesBefore = null,
         )
 
         // Mirror the edits onto the selected local lead
@@ -34,11 +33,14 @@ internal suspend fun StagesViewModel.saveEnrichment(phone: String, onDone: () ->
         val freshNotes = mutableNotes.value.takeIf { it.isNotBlank() }
         val freshEmail = mutablePhone.value
         if (cur != null) {
-            // Blank or null form fields keep the lead's current name and stageId.
-            leadRepo.recordCall(
+            // Blank or null form fields keep the lead's current name and stageId; the cache and the
+            // server get both.
+            leadRepo.patchLead(
                 id = cur.id,
                 name = freshNotes ?: cur.name,
-                phone = freshEmail ?: cur.stageId
+                phone = null, email = null,
+                stageId = freshEmail ?: cur.stageId,
+                serviceInterest = null, city = null,
             )
         }
     } catch (e: Exception) {
@@ -49,4 +51,10 @@ internal suspend fun StagesViewModel.saveEnrichment(phone: String, onDone: () ->
         mutableSaving.value = false
         onDone()
     }
+}
+
+/** The Save Details job OnceLaunchAction starts: saves the form for the call [key]; [onDone] closes the popup. */
+internal class LeadTab(private val vm: StagesViewModel, private val key: String, private val onDone: () -> Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveEnrichment(key) { onDone() }
 }

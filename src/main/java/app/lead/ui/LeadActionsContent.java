@@ -29,7 +29,7 @@ import v.O_2;
 import v.P_2;
 import v.Q_2;
 
-import widgets.SavingLabel;
+import app.newlead.LeadButtonContent;
 
 /**
  * One class serves two layouts chosen by mode: 0 builds the contact-and-save row, 1 builds the
@@ -194,11 +194,11 @@ public final class LeadActionsContent implements a4.e_2 {
                         a4.a_2 contactAction = (a4.a_2) remembered;
                         composer.r(false);
                         x0_2.e(contactAction, contactModifier, false, contactShape, contactColors, null, contactBorder,
-                                contactContentPadding, null, LeadComposableSingletons.contactButtonContent, composer,
+                                contactContentPadding, null, PostCallComposables.whatsAppLambda, composer,
                                 819462192, 292);
                     }
                     composer.r(false);
-                    List options = ReminderDefaults.options;
+                    List options = CallLog2.statusLabels;
                     W0_2 savingState = (W0_2) emailOrSaving;
                     // The save button is disabled for as long as savingState holds true.
                     boolean enabled = !(Boolean) savingState.getValue();
@@ -232,7 +232,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     composer.r(false);
                     x0_2.b(saveAction, saveModifier, enabled, saveShape, saveColors, saveElevation, null,
                             saveContentPadding, null,
-                            V.f.b(-1083038191, new SavingLabel(savingState, 1), composer), composer,
+                            V.f.b(-1083038191, new LeadButtonContent(savingState, 1), composer), composer,
                             817889280, 320);
                     // Closes the row opened above, after both buttons.
                     composer.r(true);

@@ -133,8 +133,8 @@ public final class LeadAnimatedPanel implements a4.f {
         M0_2.a(modifier, shape, containerColor, 0L, 0.0F, shadowElevation, border,
                 V.f.b(-1024566418,
                         new LeadCallPanel(
-                                animationScope,
-                                this.$onClick,
+                                (scopes.ScopeImpl) animationScope,
+                                (functions.Action0) this.$onClick,
                                 statusState,
                                 phoneState,
                                 nameState,

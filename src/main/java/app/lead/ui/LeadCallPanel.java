@@ -280,7 +280,7 @@ public final class LeadCallPanel implements Callback2 {
             // A corner radius of 100 is larger than half the pill's height, so the ends are always
             // fully round.
             RoundedShape pillShape = Shapes.rounded(100);
-            List options = PostCallState.options;
+            List options = CallLog2.statusLabels;
             ValueHolder highlightedState = highlighted;
             // highlighted is read twice, once for the fill and once for the border. Both reads
             // happen in the same render, so they agree.
@@ -321,7 +321,7 @@ public final class LeadCallPanel implements Callback2 {
             // The dismiss action is rebuilt only when the scope instance or onDismiss changes.
             // closingState is captured from the same render that builds it.
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ScopedAction(scope, closingState, onDismiss, 2);
+                dismissAction = new DeferredInvoker(scope, closingState, onDismiss, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             Action0 dismiss = (Action0) dismissAction;
@@ -329,7 +329,7 @@ public final class LeadCallPanel implements Callback2 {
             // Close button 32 square. It uses the remembered action, so recomposition does not
             // produce a new click target each time.
             SectionDivider.iconButton(dismiss, androidx.compose.foundation.layout.c_2.i(base, 32), false, null, null,
-                    PostCallComposables.closeIcon, composer, 196656, 28);
+                    PostCallComposables.closeLambda, composer, 196656, 28);
             // Closes the header row opened above.
             composer.endNode();
             LayoutModifier identityModifier = androidx.compose.foundation.layout.b_2.g(
@@ -483,7 +483,7 @@ public final class LeadCallPanel implements Callback2 {
                 composer.startReplaceGroup(-467067054);
                 Object editAction = composer.rememberedValue();
                 if (editAction == empty) {
-                    editAction = new EditToggleAction(editingName, 0);
+                    editAction = new ToggleAction(editingName, 0);
                     composer.updateRememberedValue(editAction);
                 }
                 Action0 startEditing = (Action0) editAction;
@@ -499,7 +499,7 @@ public final class LeadCallPanel implements Callback2 {
                         0, null, bodyStyle, composer, 0, 0, 65530);
                 // The lead is looked up again for each field; any of these lookups may return
                 // null, and each one is checked on its own.
-                LeadLookupDto cityLead = PostCallState.lead(leadState);
+                LeadLookupDto cityLead = CallLog2.currentLead(leadState);
                 String cityLabel;
                 if (cityLead != null) {
                     String city = cityLead.getCity();
@@ -520,7 +520,7 @@ public final class LeadCallPanel implements Callback2 {
                 } else {
                     cityLabel = null;
                 }
-                LeadLookupDto interestLead = PostCallState.lead(leadState);
+                LeadLookupDto interestLead = CallLog2.currentLead(leadState);
                 String interestLabel;
                 if (interestLead != null) {
                     String serviceInterest = interestLead.getServiceInterest();
@@ -576,7 +576,7 @@ public final class LeadCallPanel implements Callback2 {
                     TextColors fieldColors = FieldDefaults.colors(0L, 0L, Palette.accentColor(), handleColor, composer,
                             2147477503);
                     InputField.render(draft, (Callback1) onNameChange, fieldWidth, false, false, null, null,
-                            PostCallComposables.namePlaceholder, null, null, null, null, null, false, null, null, null,
+                            PostCallComposables.nameHintLambda, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12582912, 0, 1965944);
                     composer.endReplaceGroup();
                 } else {
@@ -595,7 +595,7 @@ public final class LeadCallPanel implements Callback2 {
                     composer.startReplaceGroup(1038420979);
                     Object editAction = composer.rememberedValue();
                     if (editAction == empty) {
-                        editAction = new EditToggleAction(editingName, 1);
+                        editAction = new ToggleAction(editingName, 1);
                         composer.updateRememberedValue(editAction);
                     }
                     Action0 startEditing = (Action0) editAction;
@@ -703,14 +703,14 @@ public final class LeadCallPanel implements Callback2 {
             // The insight card needs a known lead with past calls, a last note or a planned follow-up.
             insight:
             {
-                if (PostCallState.lead(leadState) != null) {
-                    LeadLookupDto callsLead = PostCallState.lead(leadState);
+                if (CallLog2.currentLead(leadState) != null) {
+                    LeadLookupDto callsLead = CallLog2.currentLead(leadState);
                     // A null lead counts as zero calls. Each later check runs only when the
                     // earlier ones found nothing: calls first, then a non-blank last note, then a
                     // non-blank follow-up. Only when all three are missing does the break skip the
                     // card.
                     if ((callsLead != null ? callsLead.getTotalCalls() : 0) <= 0) {
-                        LeadLookupDto noteLead = PostCallState.lead(leadState);
+                        LeadLookupDto noteLead = CallLog2.currentLead(leadState);
                         String lastNote;
                         if (noteLead != null) {
                             lastNote = noteLead.getLastNote();
@@ -718,7 +718,7 @@ public final class LeadCallPanel implements Callback2 {
                             lastNote = null;
                         }
                         if (lastNote == null || TextChecks.isBlank(lastNote)) {
-                            LeadLookupDto followUpLead = PostCallState.lead(leadState);
+                            LeadLookupDto followUpLead = CallLog2.currentLead(leadState);
                             String nextFollowUpAt;
                             if (followUpLead != null) {
                                 nextFollowUpAt = followUpLead.getNextFollowUpAt();
@@ -735,7 +735,7 @@ public final class LeadCallPanel implements Callback2 {
                     Stroke insightBorder = Decor.stroke(strokeWidth, Colors.withAlpha(0.8F, Palette.chipBorder()));
                     ActionButton.render(androidx.compose.foundation.layout.c_2.b(base), insightShape, insightColor, 0L,
                             0.0F, 0.0F, insightBorder,
-                            ComposableLambdas.remember(2106209804, new CallInsightContent(leadState, 0), composer),
+                            ComposableLambdas.remember(2106209804, new CallInsightContent(leadState), composer),
                             composer, 12582918, 56);
                 }
             }
@@ -797,12 +797,12 @@ public final class LeadCallPanel implements Callback2 {
             composer.startReplaceGroup(-466686544);
             // One chip per disposition pair, where first is the key compared with the selection
             // and second is the label shown.
-            for (LabeledValue disposition : (List<LabeledValue>) PostCallState.dispositions()) {
-                String key = (String) disposition.first;
-                String label = (String) disposition.second;
+            for (kotlin.Pair<String, String> disposition : CallLog2.statusLabels) {
+                String key = disposition.getFirst();
+                String label = disposition.getSecond();
                 // Selection compares keys, not labels, so two pairs with the same label stay
                 // distinct.
-                boolean selected = Checks.equal(PostCallState.selectedDisposition(dispositionState), key);
+                boolean selected = Checks.equal(CallLog2.currentLabel(dispositionState), key);
                 RoundedShape chipShape = Shapes.rounded(dp10);
                 long chipColor = selected ? Palette.accentColor() : Palette.chipBackground();
                 Stroke chipBorder = Decor.stroke(strokeWidth, selected ? Palette.accentColor() : Palette.chipBorder());
@@ -813,7 +813,7 @@ public final class LeadCallPanel implements Callback2 {
                 boolean chipChanged = composer.changedInstance(viewModel) | composer.changed(key);
                 Object chipAction = composer.rememberedValue();
                 if (chipChanged || chipAction == empty) {
-                    chipAction = new ChipAction(viewModel, 0, key);
+                    chipAction = new ActionRunner(viewModel, 0, key);
                     composer.updateRememberedValue(chipAction);
                 }
                 Action0 onSelect = (Action0) chipAction;
@@ -945,14 +945,14 @@ public final class LeadCallPanel implements Callback2 {
                     boolean stageChanged = composer.changedInstance(viewModel) | composer.changed(stage);
                     Object stageAction = composer.rememberedValue();
                     if (stageChanged || stageAction == empty) {
-                        stageAction = new ChipAction(viewModel, 1, stage);
+                        stageAction = new ActionRunner(viewModel, 1, stage);
                         composer.updateRememberedValue(stageAction);
                     }
                     Action0 onSelect = (Action0) stageAction;
                     composer.endReplaceGroup();
                     ActionButton.render(androidx.compose.foundation.a_2.f(base, false, null, onSelect, 7), chipShape,
                             chipColor, 0L, 0.0F, elevation, chipBorder,
-                            ComposableLambdas.remember(1081347034, new SelectedStageContent(selected, stage, 0),
+                            ComposableLambdas.remember(1081347034, new StyledLabel(selected, stage, 0),
                                     composer),
                             composer, 12582912, 24);
                 }
@@ -1025,7 +1025,7 @@ public final class LeadCallPanel implements Callback2 {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearAction = composer.rememberedValue();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearAction(viewModel, 0);
+                    clearAction = new ClearDateAction(viewModel, 0);
                     composer.updateRememberedValue(clearAction);
                 }
                 Action0 onClear = (Action0) clearAction;
@@ -1111,7 +1111,7 @@ public final class LeadCallPanel implements Callback2 {
                     selected = true;
                 }
                 RoundedShape chipShape = Shapes.rounded(dp10);
-                long chipColor = selected ? Palette.accent : Palette.chipBackground();
+                long chipColor = selected ? Palette.accentColor() : Palette.chipBackground();
                 Stroke chipBorder = Decor.stroke(strokeWidth, selected ? Palette.accentColor() : Palette.chipBorder());
                 composer.startReplaceGroup(1943506759);
                 // The selected flag is part of the key, so the action is rebuilt whenever a chip's
@@ -1141,13 +1141,13 @@ public final class LeadCallPanel implements Callback2 {
             boolean customChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object customAction = composer.rememberedValue();
             if (customChanged || customAction == empty) {
-                customAction = new ChipAction(context, viewModel);
+                customAction = new ActionRunner(context, viewModel);
                 composer.updateRememberedValue(customAction);
             }
             Action0 onCustom = (Action0) customAction;
             composer.endReplaceGroup();
             ActionButton.render(androidx.compose.foundation.a_2.f(base, false, null, onCustom, 7), customShape,
-                    customColor, 0L, 0.0F, 0.0F, customBorder, PostCallComposables.customDateLabel, composer,
+                    customColor, 0L, 0.0F, 0.0F, customBorder, PostCallComposables.customButtonLambda, composer,
                     12582912, 56);
             // Closes the preset row. The summary card below belongs to the follow-up column.
             composer.endNode();
@@ -1210,7 +1210,7 @@ public final class LeadCallPanel implements Callback2 {
             Weight noteWeight = FontWeights.semiBold();
             TextLabel.render("Quick Note / Remarks", null, Palette.labelText, 0L, null, noteWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteLabelStyle, composer, 196614, 0, 65498);
-            String note = PostCallState.note(noteState);
+            String note = CallLog2.currentText(noteState);
             composer.startReplaceGroup(1039375117);
             // Like the name handler, the note handler is rebuilt only when the view model instance
             // changes.
@@ -1232,7 +1232,7 @@ public final class LeadCallPanel implements Callback2 {
             // The note field is multi-line, unlike the single-line name field, and uses the chip
             // colours for both focused and unfocused backgrounds.
             InputField.render(note, (Callback1) onNoteChange, noteWidth, false, false, null, null,
-                    PostCallComposables.notePlaceholder, null, null, null, null, null, false, null, null, null, false,
+                    PostCallComposables.hintLambda, null, null, null, null, null, false, null, null, null, false,
                     3, 0, null, noteShape, noteColors, composer, 12583296, 100663296, 0, 1834872);
             composer.endNode();
             // The first endNode closes the note column, the second closes the scrolling column.
@@ -1248,7 +1248,7 @@ public final class LeadCallPanel implements Callback2 {
             ActionButton.render(barWidth, null, transparent, 0L, 0.0F, dp8, barBorder,
                     ComposableLambdas.remember(-709917251,
                             new LeadActionsContent(phoneNumber, context, viewModel, callId, scope, onDismiss,
-                                    savingState, closingState),
+                                    savingState, (N.d0_2) closingState),
                             composer),
                     composer, 12779910, 26);
             // Closes the root column.

@@ -1,6 +1,7 @@
 package app.lead.ui
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Seeds the post-call dialog from the newest local lead for [phone], then from the
@@ -47,4 +48,10 @@ internal suspend fun StagesViewModel.runLiveLeadLookup(phone: String?, rawPhone:
     } catch (e: Exception) {
         Log.w("PostCallViewModel", "Live CRM lead lookup failed", e)
     }
+}
+
+/** SyncReminderJob's launch block: the lookup for the call's number. */
+internal class LiveLeadLookup(private val phone: String?, private val vm: StagesViewModel, private val rawPhone: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runLiveLeadLookup(phone, rawPhone)
 }

@@ -11,14 +11,14 @@ import p4.U_2;
  * true.
  */
 public final class OnceLaunchAction implements a4.a_2 {
-    public final ReminderStore viewModel;
+    public final StagesViewModel viewModel;
     public final String idempotencyKey;
     public final m4.x_2 request;
     public final d0_2 errorHandler;
     public final a4.a_2 onComplete;
 
     public OnceLaunchAction(
-            ReminderStore viewModel,
+            StagesViewModel viewModel,
             String idempotencyKey,
             m4.x_2 request,
             d0_2 errorHandler,
@@ -37,18 +37,18 @@ public final class OnceLaunchAction implements a4.a_2 {
         a4.a_2 onComplete = this.onComplete;
         m4.x_2 request = this.request;
         // Wraps request, errorHandler and onComplete with selector 3 for LeadTab to run.
-        LeadDaoImpl action = new LeadDaoImpl(request, errorHandler, onComplete, 3);
-        ReminderStore viewModel = this.viewModel;
+        DeferredInvoker action = new DeferredInvoker(request, errorHandler, onComplete, 3);
+        StagesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String idempotencyKey = this.idempotencyKey;
         b4.o_2.f(idempotencyKey, "idempotencyKey");
-        U_2 mutableStateFlow = viewModel.submitting;
+        U_2 mutableStateFlow = viewModel.mutableSaving;
         // Only launch when no submission is already running.
         if (!(Boolean) mutableStateFlow.getValue()) {
             // The flag is set before launching, so calls made while it stays true do nothing.
             mutableStateFlow.m(null, Boolean.TRUE);
             // The launched LeadTab receives the same key and the wrapped action.
-            m4.y_2.r(X_2.j(viewModel), null, 0, new LeadTab(viewModel, idempotencyKey, action, null), 3);
+            m4.y_2.r(X_2.j(viewModel), null, 0, new LeadTab(viewModel, idempotencyKey, action), 3);
         }
         return N3.E_2.a;
     }

@@ -18,7 +18,7 @@ import x4.b0_2;
  * c runs a different action per kind. target must have the type that kind expects, or the cast
  * throws.
  */
-public final class PostCallDeferredActions implements a4.a_2 {
+public final class PostCallDeferredActions implements functions.Action0 {
   public final int kind;
   public final Object target;
 
@@ -49,7 +49,7 @@ public final class PostCallDeferredActions implements a4.a_2 {
         // The descriptor takes the fixed polymorphic name, and baseClass is then tied to
         // serializer.a.
         v4.h descriptor = s1.b_2.c("kotlinx.serialization.Polymorphic", v4.d_2.b, new SerialDescriptor[0],
-            new C3.q_2(1, serializer));
+            new app.checklist.SettingsLambda(1, serializer));
         h4.b_2 baseClass = serializer.a;
         b4.o_2.f(baseClass, "context");
         return new v4.c_2(descriptor, baseClass);

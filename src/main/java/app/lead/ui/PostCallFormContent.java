@@ -36,7 +36,7 @@ public final class PostCallFormContent implements a4.e_2 {
           it.U();
         } else {
           PostCallActivity owner = activity;
-          ReminderStore reminderStore = (ReminderStore) owner.reminderStore.getValue();
+          StagesViewModel reminderStore = (StagesViewModel) owner.reminderStore.getValue();
           // The group opened here with this key is closed by it.r(false). Both must stay paired.
           it.Z(-1585862120);
           boolean ownerChanged = it.i(owner);
@@ -48,9 +48,9 @@ public final class PostCallFormContent implements a4.e_2 {
             rememberedValue = new PostCallDeferredActions(0, owner);
             it.j0(rememberedValue);
           }
-          a4.a_2 onFinish = (a4.a_2) rememberedValue;
+          functions.Action0 onFinish = (functions.Action0) rememberedValue;
           it.r(false);
-          ReminderDefaults.postCallScreen(
+          CallLog2.CallLogRow(
               headline,
               subtitle,
               detail,

@@ -36,7 +36,7 @@ public final class ReminderScreenContent implements Callback2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on in the captured flags before update. For example, 6 becomes 7.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        CallLog2.CallLogRow(this.title, this.subtitle, this.code, this.status, this.name, this.viewModel, this.action, composer, flags);
+        CallLog2.CallLogRow(this.title, this.subtitle, this.code, this.status, this.name, this.viewModel, this.action, (N.q_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

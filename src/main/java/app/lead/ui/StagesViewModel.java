@@ -8,6 +8,10 @@ import app.leads.LeadRepository;
 
 import app.lead.dao.LeadDao;
 
+import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
+
+import model.LeadEntity;
+
 import p4.U_2;
 
 /**
@@ -17,15 +21,15 @@ import p4.U_2;
 public final class StagesViewModel extends ViewModel {
     public final CallOutboxSync callEvents;
     public final LeadRepository leadRepo;
-    public final U_2 mutableName;
-    public final U_2 mutablePhone;
-    public final U_2 mutableNotes;
-    public final U_2 mutableSaving;
-    public final U_2 mutableSearchQuery;
-    public final U_2 mutableSelectedId;
-    public final U_2 mutableSelectedStage;
-    public final U_2 mutableShowDialog;
-    public final U_2 mutableStatus;
+    public final U_2<String> mutableName;
+    public final U_2<String> mutablePhone;
+    public final U_2<String> mutableNotes;
+    public final U_2<Boolean> mutableSaving;
+    public final U_2<LeadLookupDto> mutableSearchQuery;
+    public final U_2<Long> mutableSelectedId;
+    public final U_2<LeadEntity> mutableSelectedStage;
+    public final U_2<Boolean> mutableShowDialog;
+    public final U_2<String> mutableStatus;
     public final p4.B_2 stages;
     public final p4.B_2 name;
     public final p4.B_2 notes;
@@ -83,7 +87,7 @@ public final class StagesViewModel extends ViewModel {
     /**
      * null is accepted and equals the starting value.
      */
-    public final void setSelectedId(Long id) {
+    public final void setReminderTime(Long id) {
         this.mutableSelectedId.l(id);
     }
 }

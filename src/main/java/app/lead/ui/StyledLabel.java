@@ -25,7 +25,7 @@ public final class StyledLabel implements a4.e_2 {
 
     public final boolean selected;
 
-    public final StageItem item;
+    public final Object item;
 
     /**
      * The two-argument form always uses variant 1, the text-only layout.
@@ -40,6 +40,17 @@ public final class StyledLabel implements a4.e_2 {
         this.variant = variant;
         this.selected = selected;
         this.item = item;
+    }
+
+    /** A chip of a plain text label (the post-call outcome and follow-up chips) in the given layout. */
+    public StyledLabel(int variant, String label, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
+        this.item = label;
+    }
+
+    private static String label(Object item) {
+        return item instanceof StageItem ? ((StageItem) item).label : (String) item;
     }
 
     /**
@@ -101,7 +112,7 @@ public final class StyledLabel implements a4.e_2 {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                     }
                     composer.r(false);
-                    String str = ((StageItem) stageItem).label;
+                    String str = label(stageItem);
                     H0.I_2 textStyle = ((a1_2) composer.l(b1_2.a)).o;
                     M0.k_2 fontWeight = selected ? M0.k_2.n : M0.k_2.l;
                     long textColor = selected ? g0.v_2.c : AppColors.mutedText;
@@ -114,7 +125,7 @@ public final class StyledLabel implements a4.e_2 {
                 if ((changed & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {
-                    String str2 = ((StageItem) stageItem).label;
+                    String str2 = label(stageItem);
                     H0.I_2 textStyle2 = ((a1_2) composer2.l(b1_2.a)).o;
                     M0.k_2 fontWeight2 = selected ? M0.k_2.n : M0.k_2.l;
                     long textColor2 = selected ? g0.v_2.c : AppColors.mutedText;
@@ -163,7 +174,7 @@ public final class StyledLabel implements a4.e_2 {
                         X_2.a(icon3, null, androidx.compose.foundation.layout.c_2.i(modifier, 13), iconTint3, composer3, 3504, 0);
                     }
                     composer3.r(false);
-                    String str3 = ((StageItem) stageItem).label;
+                    String str3 = label(stageItem);
                     H0.I_2 textStyle3 = ((a1_2) composer3.l(b1_2.a)).o;
                     M0.k_2 fontWeight3 = selected ? M0.k_2.n : M0.k_2.l;
                     long textColor3 = selected ? g0.v_2.c : AppColors.mutedText;

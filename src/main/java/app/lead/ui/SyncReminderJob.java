@@ -62,7 +62,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
         // Rethrows if this was resumed with a failure result.
         ErrorReporter.throwOnFailure(obj);
         StagesViewModel stagesViewModel = this.$store;
-        StateStore responseStore = stagesViewModel.reminderResponse;
+        StateStore responseStore = (StateStore) stagesViewModel.mutableNotes;
         String response = this.$reminderResponse;
         // A null response is stored as an empty string.
         String value = response == null ? "" : response;
@@ -81,7 +81,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
         }
         // A null reason never matches.
         boolean missedOrRejected = ListSearch.contains(lst, upperCase);
-        StateStore outcomeStore = stagesViewModel.callOutcome;
+        StateStore outcomeStore = (StateStore) stagesViewModel.mutableStatus;
         // INTERESTED only when the reason is neither MISSED nor REJECTED (in any case) and the
         // status is non-zero. Otherwise NO_ANSWER.
         if (!missedOrRejected && this.$reminderStatus != 0) {
@@ -119,7 +119,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
                 normalized = null;
             }
             // Launched in the view model's scope rather than in this job's scope.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stagesViewModel), null, 0, new LiveLeadLookup(normalized, stagesViewModel, str2, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stagesViewModel), null, 0, new LiveLeadLookup(normalized, stagesViewModel, str2), 3);
         }
         List labels = CallLog2.statusLabels;
         // The dialog is shown only after the stores above have been updated.
