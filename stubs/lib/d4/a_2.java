@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of library code (minified); here sp and the cached SimCard, PersonAdd and
-// CallMissed icons.
+// CallMissed icons, and listOf(element).
 package d4;
 
 import m0.e_2;
@@ -14,5 +14,9 @@ public final class a_2 {
     /** Int.sp. */
     public static long F(int value) {
         return units.TextUnits.sp(value);
+    }
+
+    public static <T> java.util.List<T> K(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

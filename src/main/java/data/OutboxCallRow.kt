@@ -13,4 +13,9 @@ data class OutboxCallRow(
     @JvmField val attempts: Int,
     @JvmField val syncedEventId: String?,
     @JvmField val lastAttemptAt: Long?,
-)
+) {
+    /** The home list reads the number and the direction under these names; capture knows no contact name. */
+    @JvmField val phoneNumber: String = capturedPhone
+    @JvmField val callType: String = direction
+    @JvmField val contactName: String? = null
+}

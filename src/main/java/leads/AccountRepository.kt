@@ -57,7 +57,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun loginWithGoogle(idToken: String, accessToken: String): AuthResult {
+    suspend fun loginWithGoogle(idToken: String, accessToken: String?): AuthResult {
         val response = runCatching {
             api.loginWithGoogle(GoogleLoginRequest(idToken = idToken, accessToken = accessToken))
         }.getOrElse {

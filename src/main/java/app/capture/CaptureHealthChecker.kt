@@ -1,6 +1,7 @@
 package app.capture
 
 import android.Manifest
+import android.app.role.RoleManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -30,6 +31,8 @@ class CaptureHealthChecker(private val context: Context) {
             status = if (phone && callLog) "Call capture is on" else "Call capture is off",
             details = if (missing.isEmpty()) "$pendingCalls calls waiting to upload" else "Needs: " + missing.joinToString(", "),
             hint = if (missing.isEmpty()) "" else "Open Device Health to fix",
+            callerIdEnabled = Build.VERSION.SDK_INT >= 29 &&
+                context.getSystemService(RoleManager::class.java)?.isRoleHeld(RoleManager.ROLE_CALL_SCREENING) == true,
         )
     }
 }

@@ -1,6 +1,11 @@
 package app.capture
 
-/** What capture needs and has: the permissions, battery and overlay states, and the card text for what is missing. */
+import calllog.CallerIdState
+
+/**
+ * What capture needs and has: the permissions, battery and overlay states, whether Live Caller ID (the call-screening
+ * role) is on, and the card text for what is missing.
+ */
 data class HealthSnapshot(
     @JvmField val hasPhonePermission: Boolean,
     @JvmField val hasCallLogPermission: Boolean,
@@ -9,4 +14,5 @@ data class HealthSnapshot(
     @JvmField val status: String,
     @JvmField val details: String,
     @JvmField val hint: String,
-)
+    val callerIdEnabled: Boolean,
+) : CallerIdState(callerIdEnabled)

@@ -1,11 +1,11 @@
 package app.checklist;
 
 import app.capture.HealthSnapshot;
-import app.common.ContextUtils;
+import app.settings.ContextUtils;
 import app.lead.ui.CallPopupContent;
 import app.leads.ui.AckCallback;
 import app.newlead.LeadCardContent;
-import app.ui.lead.LeadDetailComponents;
+import theme.AppColors;
 
 import H0.I_2;
 
@@ -38,7 +38,7 @@ import v.J_2;
  */
 public final class ChecklistContent implements Function3 {
 	public final Function0 onGrantPermission;
-	public final ChecklistViewModel viewModel;
+	public final SettingsViewModel viewModel;
 	public final Context context;
 	public final AckCallback settingsLauncher;
 	public final Function0 onStartCapture;
@@ -54,7 +54,7 @@ public final class ChecklistContent implements Function3 {
 	public final W0_2 batteryUnrestrictedState;
 	public final W0_2 autostartState;
 
-	public ChecklistContent(Function0 onGrantPermission, ChecklistViewModel viewModel, Context context,
+	public ChecklistContent(Function0 onGrantPermission, SettingsViewModel viewModel, Context context,
 			AckCallback settingsLauncher, Function0 onStartCapture, d0_2 captureState, d0_2 captureDetailState,
 			d0_2 captureStatsState, d0_2 statusState, d0_2 statusDetailState, Function0 onRefresh,
 			d0_2 healthSnapshotState, d0_2 callPopupState, d0_2 callPopupDetailState,
@@ -132,18 +132,18 @@ public final class ChecklistContent implements Function3 {
 			long containerColor = g0.v_2.c;
 			float shadowElevation = 2;
 			float borderWidth = 1;
-			long borderColor = LeadDetailComponents.border;
+			long borderColor = AppColors.border;
 			r.t_2 captureBorder = q0.c_2.b(borderWidth, borderColor);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			d0_2 captureState = (d0_2) this.captureState;
 			d0_2 captureDetailState = (d0_2) this.captureDetailState;
 			d0_2 captureStatsState = (d0_2) this.captureStatsState;
-			ChecklistViewModel viewModel = this.viewModel;
+			SettingsViewModel viewModel = this.viewModel;
 			Function0 onStartCapture = this.onStartCapture;
 			// Cards render in call order: capture, status, health, call popup. The checklist title
 			// and rows follow them, so moving a call moves it on screen.
 			M0_2.a(fillMaxWidth, captureShape, containerColor, 0L, 0.0F, shadowElevation, captureBorder,
-					V.f.b(133228714, new CaptureCardContent(viewModel, onStartCapture, captureState, captureDetailState,
+					V.f.b(133228714, new ReminderScreenContent(viewModel, onStartCapture, captureState, captureDetailState,
 							captureStatsState, 0), composer),
 					composer, 12779910, 24);
 			A.d_2 statusShape = A.e_2.a(cornerRadius);
@@ -151,7 +151,7 @@ public final class ChecklistContent implements Function3 {
 			d0_2 statusState = (d0_2) this.statusState;
 			d0_2 statusDetailState = (d0_2) this.statusDetailState;
 			M0_2.a(fillMaxWidth, statusShape, containerColor, 0L, 0.0F, shadowElevation, statusBorder,
-					V.f.b(1423170771, new StatusCardContent((Object) viewModel, (Object) statusState,
+					V.f.b(1423170771, new ComposeScreenLambda((Object) viewModel, (Object) statusState,
 							(Object) statusDetailState, 0), composer),
 					composer, 12779910, 24);
 			A.d_2 healthShape = A.e_2.a(cornerRadius);
@@ -173,7 +173,7 @@ public final class ChecklistContent implements Function3 {
 					composer, 12779910, 24);
 			I_2 titleStyle = ((a1_2) composer.l(b1_2.a)).h;
 			M0.k_2 fontWeight = M0.k_2.n;
-			T0_2.b("Background Capture & Battery Checklist", null, LeadDetailComponents.textPrimary, 0L, null,
+			T0_2.b("Background Capture & Battery Checklist", null, AppColors.textPrimary, 0L, null,
 					fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0,
 					65498);
 			// Both permissions must be true. A null snapshot at either read counts as not granted.
@@ -187,7 +187,7 @@ public final class ChecklistContent implements Function3 {
 			} else {
 				permissionsGranted = false;
 			}
-			ContextUtils.ChecklistItem("Phone & Call Log Permissions",
+			ContextUtils.setupStepCard("Phone & Call Log Permissions",
 					"Required to detect when a phone call starts and ends.", permissionsGranted, "Grant Permission",
 					onGrantPermission, null, composer, 3126, 32);
 			// A non-null snapshot that reports unrestricted wins; otherwise
@@ -222,7 +222,7 @@ public final class ChecklistContent implements Function3 {
 			}
 			Function0 onBatteryResult = (Function0) batteryResultAction;
 			composer.r(false);
-			ContextUtils.ChecklistItem("Battery: Unrestricted Mode",
+			ContextUtils.setupStepCard("Battery: Unrestricted Mode",
 					"Prevents Android battery saver from closing Brightcall in the background.", batteryDone,
 					"Open Battery Settings", onOpenBatterySettings, onBatteryResult, composer, 3126, 0);
 			// Autostart has no snapshot fallback and comes from autostartState alone. Unboxing
@@ -246,7 +246,7 @@ public final class ChecklistContent implements Function3 {
 			}
 			Function0 onAutostartResult = (Function0) autostartResultAction;
 			composer.r(false);
-			ContextUtils.ChecklistItem("Autostart & Background Launch",
+			ContextUtils.setupStepCard("Autostart & Background Launch",
 					"Allows Brightcall to automatically start recording calls after phone reboot or wake-up.",
 					autostartDone, "Open Autostart Settings", onOpenAutostartSettings, onAutostartResult, composer,
 					3126, 0);

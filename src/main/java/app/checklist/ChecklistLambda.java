@@ -37,7 +37,7 @@ import v.P_2;
 import app.lead.detail.ItemNameAction;
 import app.lead.ui.StyledLabel;
 import app.leads.ui.ItemCallback;
-import app.ui.lead.LeadDetailComponents;
+import theme.AppColors;
 import app.lead.detail.TextHeader;
 import model.StageItem;
 
@@ -119,7 +119,7 @@ public final class ChecklistLambda implements Function2 {
 					}
 					y0.h setModifier = y0.i_2.c;
 					N.d_2.U(composer, setModifier, rowMaterialized);
-					long checkedColor = LeadDetailComponents.accent;
+					long checkedColor = AppColors.accent;
 					long baseColor = g0.v_2.g;
 					J.C_2 colorScheme = (J.C_2) composer.l(J.E_2.a);
 					t0_2 defaultColors = colorScheme.P;
@@ -172,11 +172,11 @@ public final class ChecklistLambda implements Function2 {
 					I_2 titleStyle = ((a1_2) composer.l(localTypography)).i;
 					M0.k_2 fontWeight = M0.k_2.n;
 					// The title dims to textChecked once the box is checked.
-					long titleColor = isChecked ? LeadDetailComponents.textChecked : LeadDetailComponents.textPrimary;
+					long titleColor = isChecked ? AppColors.accentText : AppColors.textPrimary;
 					T0_2.b((String) title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, titleStyle, composer, 196608, 0, 65498);
 					I_2 subtitleStyle = ((a1_2) composer.l(localTypography)).l;
-					long subtitleColor = LeadDetailComponents.textSecondary;
+					long subtitleColor = AppColors.textSecondary;
 					T0_2.b((String) onStageClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
 					// These two r(true) calls match the row and the inner column started with
@@ -244,7 +244,7 @@ public final class ChecklistLambda implements Function2 {
 					N.d_2.U(composer, setModifier, headerMaterialized);
 					I_2 headerStyle = ((a1_2) composer.l(b1_2.a)).n;
 					M0.k_2 fontWeight = M0.k_2.n;
-					T0_2.b("Deal Stage Pipeline", null, LeadDetailComponents.textHeading, 0L, null, fontWeight, null,
+					T0_2.b("Deal Stage Pipeline", null, AppColors.headingText, 0L, null, fontWeight, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65498);
 					Iterable stageList = (List) stages;
 					Iterator iterator = stageList.iterator();
@@ -259,12 +259,12 @@ public final class ChecklistLambda implements Function2 {
 							break;
 						}
 						found = iterator.next();
-					} while (!Intrinsics.areEqual(((StageItem) found).name, selectedName));
+					} while (!Intrinsics.areEqual(((StageItem) found).id, selectedName));
 					StageItem selectedStage = (StageItem) found;
 					composer.Z(-525618595);
 					if (selectedStage != null) {
 						I_2 hintStyle = ((a1_2) composer.l(b1_2.a)).o;
-						T0_2.b("Tap to advance", null, LeadDetailComponents.textHint, 0L, null, null, null, 0L, null,
+						T0_2.b("Tap to advance", null, AppColors.hintText, 0L, null, null, null, 0L, null,
 								null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
 					}
 					// r(false) matches Z(-525618595); r(true) matches the header row's
@@ -300,17 +300,17 @@ public final class ChecklistLambda implements Function2 {
 					// Selection is tested per chip, so when names repeat, every chip named title
 					// is selected, not only the first match.
 					for (StageItem stage : (Iterable<StageItem>) stageList) {
-						boolean isSelected = Intrinsics.areEqual(stage.name, selectedName);
-						long defaultColor = LeadDetailComponents.accent;
+						boolean isSelected = Intrinsics.areEqual(stage.id, selectedName);
+						long defaultColor = AppColors.accent;
 						long stageColor = v0.a_2.W(stage.color, defaultColor);
 						A.d_2 chipShape = A.e_2.a(spacing);
-						long chipColor = isSelected ? stageColor : LeadDetailComponents.surfaceMuted;
+						long chipColor = isSelected ? stageColor : AppColors.surfaceVariant;
 						float chipBorderWidth = 1;
 						// Unselected chips get a muted fill, a border-colored outline and
 						// elevation 0. Selected chips use the stage color for fill and outline,
 						// with elevation 2.
 						if (!isSelected) {
-							stageColor = LeadDetailComponents.border;
+							stageColor = AppColors.border;
 						}
 						r.t_2 chipBorder = q0.c_2.b(chipBorderWidth, stageColor);
 						float chipElevation = isSelected ? 2 : 0;
@@ -318,7 +318,7 @@ public final class ChecklistLambda implements Function2 {
 						boolean clickEnabled = !isEnabled;
 						composer.Z(1661547433);
 						boolean selectionChanged = composer.h(isSelected);
-						Function1 onClick = (Function1) onStageClick;
+						a4.c_2 onClick = (a4.c_2) onStageClick;
 						// The click action is rebuilt when isSelected, onClick or stage changes.
 						// Each chip keeps its own slot inside the loop.
 						boolean keysChanged = selectionChanged | composer.g(onClick) | composer.g(stage);
@@ -353,7 +353,7 @@ public final class ChecklistLambda implements Function2 {
 					// to TextHeader.
 					boolean enabled = !isEnabled;
 					K_2 contentPadding = J.v_2.a;
-					J.u_2 buttonColors = J.v_2.a(LeadDetailComponents.accent, 0L, 0L, 0L, composer, 14);
+					J.u_2 buttonColors = J.v_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
 					A.d_2 buttonShape = A.e_2.a(10);
 					composer.Z(606516383);
 					Function2 onResult = (Function2) stages;

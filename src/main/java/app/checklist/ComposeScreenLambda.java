@@ -36,7 +36,7 @@ import w0.H;
 import app.lead.ui.ReminderTopBar;
 import app.leads.ui.AckCallback;
 import app.leads.ui.TopBarContent;
-import app.ui.lead.LeadComponentsKt;
+import app.ui.lead.LeadDetailComponents;
 import model.LeadEntity;
 import model.StageItem;
 import theme.AppColors;
@@ -289,12 +289,12 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         }
                         a4.a_2 selectAll = (a4.a_2) rememberedAll;
                         composer.r(false);
-                        components.ContextUtils.simOption("All SIM Cards", "Capture all business calls made or received on this phone", allSelected, selectAll,
+                        app.settings.ContextUtils.simOption("All SIM Cards", "Capture all business calls made or received on this phone", allSelected, selectAll,
                                 composer, 54);
                         W0_2 simSlots = (W0_2) this.third;
                         // When at least one slot is listed the label is "SIM 1: ". An empty list
                         // falls back to the generic slot label.
-                        String simOneLabel = !((List) simSlots.getValue()).isEmpty() ? "SIM 1: " : "SIM Slot 1 (Work SIM)";
+                        String simOneLabel = !((List) simSlots.getValue()).isEmpty() ? "SIM 1: " + ((SimInfo) ((List) simSlots.getValue()).get(0)).displayName : "SIM Slot 1 (Work SIM)";
                         boolean simOneSelected = ((Number) selectedSim.getValue()).intValue() == 0;
                         composer.Z(-885938720);
                         boolean changedSimOne = composer.i(settingsViewModel);
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         }
                         a4.a_2 selectSimOne = (a4.a_2) rememberedSimOne;
                         composer.r(false);
-                        components.ContextUtils.simOption(simOneLabel, "Only capture calls from SIM 1. Personal SIM 2 is ignored.", simOneSelected, selectSimOne, composer, 48);
+                        app.settings.ContextUtils.simOption(simOneLabel, "Only capture calls from SIM 1. Personal SIM 2 is ignored.", simOneSelected, selectSimOne, composer, 48);
                         // This group wraps the conditional SIM 2 option and is closed at 284
                         // whether or not the option is shown.
                         composer.Z(-885934711);
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                             }
                             a4.a_2 selectSimTwo = (a4.a_2) rememberedSimTwo;
                             composer.r(false);
-                            components.ContextUtils.simOption("SIM 2: ", "Only capture calls from SIM 2. Personal SIM 1 is ignored.", simTwoSelected, selectSimTwo,
+                            app.settings.ContextUtils.simOption("SIM 2: " + ((SimInfo) ((List) simSlots.getValue()).get(1)).displayName, "Only capture calls from SIM 2. Personal SIM 1 is ignored.", simTwoSelected, selectSimTwo,
                                     composer, 54);
                         }
                         composer.r(false);
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         a4.a_2 onAction = (a4.a_2) this.third;
                         d0_2 state = (d0_2) (W0_2) this.second;
                         AckCallback ackCallback = (AckCallback) this.first;
-                        V.a_2 actions = V.f.b(-1586074654, new ReminderTopBar(ackCallback, onAction, state, 1), composer);
+                        V.a_2 actions = V.f.b(-1586074654, new ReminderTopBar(ackCallback, (functions.Action0) onAction, state, 1), composer);
                         float topBarDefault = Z0_2.a;
                         J.t_2.b(title, null, null, actions, 0.0F, null, Z0_2.a(AppColors.topBarBackground, composer), composer, 3078, 182);
                     }
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         if (stageItem == null || (stageName = stageItem.name) == null) {
                             stageName = "Unassigned";
                         }
-                        LeadComponentsKt.LabeledValueRow(flagIcon, "Deal Stage", stageName, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(flagIcon, "Deal Stage", stageName, composer, 48);
                         m0.e_2 personIcon = D_2.E();
                         LeadDetailDto leadDetailDto = (LeadDetailDto) this.second;
                         UserDto assignedTo;
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                                 || (assigneeName = assignedTo.getName()) == null) {
                             assigneeName = "You (Assigned)";
                         }
-                        LeadComponentsKt.LabeledValueRow(personIcon, "Assigned Counselor", assigneeName, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(personIcon, "Assigned Counselor", assigneeName, composer, 48);
                         // Cached in the static D_2.d. Any other reader of that field shares this
                         // instance.
                         m0.e_2 sourceIcon = D_2.d;
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                                 source = "CALL";
                             }
                         }
-                        LeadComponentsKt.LabeledValueRow(sourceIcon, "Lead Source", source, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(sourceIcon, "Lead Source", source, composer, 48);
                         String createdAt;
                         // Same precedence as the source, but with no default, so createdAt stays
                         // null when neither object supplies it.
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         // non-null createdAt for which j4.j_2.t0 returns false.
                         composer.Z(1461332963);
                         if (createdAt != null && !j4.j_2.t0(createdAt)) {
-                            LeadComponentsKt.LabeledValueRow(J4.d_2.t(), "Created At", LeadComponentsKt.formatDateTime(createdAt), composer, 48);
+                            LeadDetailComponents.LabeledValueRow(J4.d_2.t(), "Created At", LeadDetailComponents.formatDateTime(createdAt), composer, 48);
                         }
                         composer.r(false);
                         // Pairs with the single composer.d0() of this body.

@@ -73,7 +73,7 @@ public final class LeadDetailLambda implements a4.e_2 {
                 N.q_2 composer3 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = N.d_2.X(this.changedFlags | 1);
-                LeadDetailComponents.leadDetail((LeadDetailDto) this.content, (LeadDetailState) this.model, (LeadDetailEvents) this.controller, this.primaryAction, this.secondaryAction, composer3, updatedFlags3);
+                LeadDetailComponents.LeadSummaryCard((LeadDetailDto) this.content, (LeadDetailState) this.model, (LeadDetailEvents) this.controller, this.primaryAction, this.secondaryAction, composer3, updatedFlags3);
                 return E_2.a;
         }
     }

@@ -123,7 +123,7 @@ public final class NavigationLambda implements a4.c_2 {
                 // "leads/{leadId}" is the only route registered with an argument list.
                 P1.J_2 navType = L_2.d;
                 P1.f argumentBuilder = new P1.f(navType);
-                List arguments = d4.a_2.K(new P1.e_2(argumentBuilder));
+                List arguments = d4.a_2.K(new P1.e_2("leadId", argumentBuilder));
                 LeadRouteContent leadDetailContent = new LeadRouteContent(navController, 1);
                 J4.l_2.t(navGraphBuilder, "leads/{leadId}", arguments, new V.a_2(-647684553, leadDetailContent, true), 252);
                 LeadRouteContent newLeadContent = new LeadRouteContent(navController, 2);

@@ -35,10 +35,10 @@ public final class OverlayPermissionObserver implements androidx.lifecycle.t_2 {
                     AckCallback ackCallback = (AckCallback) this.primary;
                     ackCallback.refresh();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
-                    settingsViewModel.refreshState();
+                    settingsViewModel.refreshSimInfo();
                     y_2.r(X_2.j(settingsViewModel), null, 0, new LoadSimsCoroutine(settingsViewModel, null), 3);
                     Boolean overlayGranted = Settings.canDrawOverlays(settingsViewModel.context);
-                    U_2 overlayFlow = settingsViewModel.overlayPermissionGranted;
+                    U_2 overlayFlow = settingsViewModel.overlayPermitted;
                     overlayFlow.getClass();
                     overlayFlow.m(null, overlayGranted);
                     // A missing preference counts as enabled.

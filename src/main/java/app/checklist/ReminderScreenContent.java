@@ -243,7 +243,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         W0_2 workspaceState = (W0_2) fifth;
                         // the default workspace name is not shown
                         if (!j4.j_2.t0((String) workspaceState.getValue())
-                                && !b4.o_2.a((String) workspaceState.getValue(), "Brightlane Hub")) {
+                                && !b4.o_2.a((String) workspaceState.getValue(), "Sample Workspace")) {
                             String workspace = (String) workspaceState.getValue();
                             I_2 workspaceStyle = ((a1_2) composer.l(typographyKey)).o;
                             long workspaceColor = AppColors.workspaceText;
@@ -256,7 +256,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         // column and the next one matches the row, so the badge is emitted after
                         // the text, inside the row.
                         composer.r(true);
-                        M0_2.a(null, A.e_2.a(8), AppColors.badge, 0L, 0.0F, 0.0F, null, ChecklistLambdas.badgeContent, composer, 12582912, 121);
+                        M0_2.a(null, A.e_2.a(8), AppColors.badge, 0L, 0.0F, 0.0F, null, ComposableSingletons.ACTIVE_LAMBDA, composer, 12582912, 121);
                         composer.r(true);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                         x0_2.c(null, 0.0F, AppColors.divider, composer, 0, 3);
@@ -267,7 +267,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         K_2 buttonDefaults = J.v_2.a;
                         J.u_2 buttonColors = J.v_2.d(g0.v_2.b(0.5F, AppColors.buttonContainer), buttonAccent, composer);
                         composer.Z(-886044896);
-                        ChecklistViewModel viewModel = (ChecklistViewModel) first;
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
                         boolean viewModelChanged = composer.i(viewModel);
                         a4.a_2 onAction = (a4.a_2) second;
                         boolean invalid = viewModelChanged | composer.g(onAction);
@@ -277,12 +277,12 @@ public final class ReminderScreenContent implements a4.e_2 {
                         // Otherwise the stored instance is reused, so any input that can change
                         // must stay in this check.
                         if (invalid || remembered == composeStateKey) {
-                            remembered = new ViewModelAction(viewModel, onAction, 1);
+                            remembered = new ForwardAction(viewModel, onAction, 1);
                             composer.j0(remembered);
                         }
                         a4.a_2 onClick = (a4.a_2) remembered;
                         composer.r(false);
-                        x0_2.e(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, buttonBorder, null, null, ChecklistLambdas.buttonContent,
+                        x0_2.e(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, buttonBorder, null, null, ComposableSingletons.LOG_OUT_BUTTON_LAMBDA,
                                 composer, 805306416, 420);
                         composer.r(true);
                     }

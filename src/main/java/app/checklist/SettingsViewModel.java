@@ -58,11 +58,11 @@ public final class SettingsViewModel extends ViewModel {
     public final ObservableValue overlayPermitted;
 
     public SettingsViewModel(Context context, OemLaunchHelper oemHelper, CallSyncRepository prefs, LeadRepository leadRepository) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(oemHelper, "oemHelper");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(leadRepository, "leadRepository");
-        super();
         this.context = context;
         this.oemHelper = oemHelper;
         this.prefs = prefs;

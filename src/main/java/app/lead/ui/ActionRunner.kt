@@ -5,10 +5,10 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Build
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.X_2
 import app.lead.detail.LeadTab
 import model.StageItem
-import app.task.TaskViewModel
+import login.LoginViewModel as TaskViewModel
 import j1.h0_2
 import j1.i0_2
 import kotlinx.coroutines.flow.update
@@ -86,20 +86,20 @@ internal class ActionRunner : () -> Any {
                 val v = arg as String
                 // No type-parameter descriptors are passed.
                 val descriptors = arrayOf<SerialDescriptor>()
-                return s1.b_2.c(v, v4.k_2.e, descriptors, C3.q_2(3, target as Y_2))
+                return s1.b_2.c(v, v4.k_2.e, descriptors, app.checklist.SettingsLambda(3, target as Y_2))
             }
             9 -> {
                 val store = target as TaskViewModel
                 val context = arg as Context
                 // The flag is set before launch, so invoking again while a run is active does
                 // nothing; a stale error is cleared.
-                if (!store.uiState.value.isRunning) {
-                    store.uiState.update { it.copy(isRunning = true, error = null) }
-                    store.viewModelScope.launch { store.runTask(context) }
+                if (!store.uiState.value.loading) {
+                    store.uiState.update { it.copy(loading = true, error = null) }
+                    X_2.j(store).launch { store.runTask(context) }
                 }
             }
             10 -> {
-                val options = NavBuilderAction(7)
+                val options = ReminderDispatcher(7)
                 val emitter = target as P1.D_2
                 // Navigates to "home" first, then runs the callback in arg.
                 P1.D_2.l(emitter, "home", f2.D_2.N(options), 4)

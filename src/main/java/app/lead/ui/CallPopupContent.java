@@ -26,11 +26,14 @@ import androidx.lifecycle.V_2;
 import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
 import com.peltenex.mobile.data.remote.dto.StageDto;
 
-import common.ActionRef;
-import common.FunctionRef;
-import common.StateContent;
-import common.TextContent;
-import common.ViewModelContent;
+import actions.BoundCall;
+
+import app.checklist.ComposableSingletons;
+import app.checklist.SettingsLambda;
+import app.newlead.KeyActionHandler;
+import app.newlead.LeadButtonContent;
+import app.newlead.LeadCardContent;
+import app.newlead.PickerSection;
 
 import g0.T_2;
 
@@ -49,8 +52,6 @@ import login.LoginComposables;
 import login.LoginUiState;
 import login.LoginViewModel;
 
-import settings.SettingsCallback;
-import settings.SettingsComposables;
 import app.checklist.SettingsViewModel;
 
 import theme.AppColors;
@@ -436,7 +437,7 @@ public final class CallPopupContent implements Function2 {
                         // or the slot still holds emptyValue. Otherwise the same instance passes
                         // to the switch on every recomposition.
                         if (changed || remembered == emptyValue) {
-                            remembered = new SettingsCallback(0, viewModel);
+                            remembered = new SettingsLambda(0, viewModel);
                             composer.j0(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
@@ -488,11 +489,11 @@ public final class CallPopupContent implements Function2 {
                             if (!(Boolean) ((W0_2) relatedValue).getValue()) {
                                 composer.Z(-1686683345);
                                 M0_2.a(fillWidth, A.e_2.a(twelveDp), AppColors.warningContainer, 0L, 0.0F, 0.0F, q0.c_2.b(1, g0.v_2.b(0.3F, AppColors.warningBorder)),
-                                        V.f.b(1892262872, new ViewModelContent(viewModel, 3, (Context) extraValue), composer), composer, 12582918, 56);
+                                        V.f.b(1892262872, new LeadCardContent(viewModel, 3, (Context) extraValue), composer), composer, 12582918, 56);
                                 composer.r(false);
                             } else {
                                 composer.Z(-1683970225);
-                                M0_2.a(fillWidth, A.e_2.a(tenDp), AppColors.successContainer, 0L, 0.0F, 0.0F, null, SettingsComposables.readyNotice, composer, 12582918, 120);
+                                M0_2.a(fillWidth, A.e_2.a(tenDp), AppColors.successContainer, 0L, 0.0F, 0.0F, null, ComposableSingletons.OVERLAY_PERMISSION_LAMBDA, composer, 12582918, 120);
                                 composer.r(false);
                             }
                         }
@@ -562,7 +563,7 @@ public final class CallPopupContent implements Function2 {
                             // The name and signature strings describe
                             // LoginViewModel.onEmailChange(String) and must be kept in step if
                             // that method is renamed or its parameters change.
-                            emailRemembered = new FunctionRef(1, viewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
+                            emailRemembered = new KeyActionHandler(1, viewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
                                     0, 15);
                             composer.j0(emailRemembered);
                         }
@@ -591,7 +592,7 @@ public final class CallPopupContent implements Function2 {
                         if (passwordChanged || passwordRemembered == emptyValue) {
                             // These strings must match LoginViewModel.onPasswordChange(String) in
                             // the same way as the email reference above.
-                            passwordRemembered = new FunctionRef(1, viewModel, LoginViewModel.class, "onPasswordChange",
+                            passwordRemembered = new KeyActionHandler(1, viewModel, LoginViewModel.class, "onPasswordChange",
                                     "onPasswordChange(Ljava/lang/String;)V", 0, 16);
                             composer.j0(passwordRemembered);
                         }
@@ -615,7 +616,7 @@ public final class CallPopupContent implements Function2 {
                         if (error != null) {
                             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fourteenDp));
                             M0_2.a(fillWidth, A.e_2.a(8), AppColors.errorContainer, 0L, 0.0F, 0.0F, null,
-                                    V.f.b(1911478847, new TextContent(4, error), composer), composer, 12582918, 120);
+                                    V.f.b(1911478847, new PickerSection(4, error), composer), composer, 12582918, 120);
                         }
                         composer.r(false);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, twentyFourDp));
@@ -625,7 +626,7 @@ public final class CallPopupContent implements Function2 {
                         if (signInChanged || signInRemembered == emptyValue) {
                             // The name and signature strings must match the no-argument
                             // LoginViewModel.signIn().
-                            signInRemembered = new ActionRef(0, viewModel, LoginViewModel.class, "signIn", "signIn()V", 0, 10);
+                            signInRemembered = new BoundCall(0, viewModel, LoginViewModel.class, "signIn", "signIn()V", 0, 10);
                             composer.j0(signInRemembered);
                         }
                         b4.l_2 onSignIn = (b4.l_2) signInRemembered;
@@ -642,7 +643,7 @@ public final class CallPopupContent implements Function2 {
                         float buttonHeight = 52;
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight);
                         x0_2.b((Function0) onSignIn, buttonModifier, signInEnabled, buttonShape, buttonColors, null, null, null, null,
-                                V.f.b(-1637910218, new StateContent((d0_2) state, 4), composer), composer, 805306416, 480);
+                                V.f.b(-1637910218, new LeadButtonContent((d0_2) state, 4), composer), composer, 805306416, 480);
                         float sixteenDp = 16;
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sixteenDp));
                         Z.f centerVertically = Z.b_2.s;
@@ -692,7 +693,7 @@ public final class CallPopupContent implements Function2 {
                         boolean alternateChanged = viewModelChanged | composer.i(context);
                         Object alternateRemembered = composer.P();
                         if (alternateChanged || alternateRemembered == emptyValue) {
-                            alternateRemembered = new ContextAction(viewModel, 9, context);
+                            alternateRemembered = new ActionRunner(viewModel, 9, context);
                             composer.j0(alternateRemembered);
                         }
                         Function0 onAlternateSignIn = (Function0) alternateRemembered;

@@ -77,7 +77,7 @@ public final class ReminderTopBar implements Callback3 {
                 if (invalid || remembered2 == empty) {
                     StateCell stateCell = (StateCell) this.state;
                     BoundScope boundScope = (BoundScope) scope;
-                    remembered2 = new DeferredInvoker(boundScope, stateCell, action, 1);
+                    remembered2 = new DeferredInvoker(boundScope, (N.d0_2) stateCell, action, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Action0 onScrimClick = (Action0) remembered2;

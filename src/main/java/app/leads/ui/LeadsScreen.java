@@ -23,13 +23,14 @@ import a4.f;
 import ui.callstate.ToStringHelper;
 
 import app.capture.HealthSnapshot;
-import app.capture.SyncNotice;
 
-import app.newlead.SuspendTask;
+import actions.BoundCall;
 import app.newlead.LeadButtonContent;
 import app.newlead.LeadCardContent;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import calllog.CallRecord;
 
 import collections.o_2;
 
@@ -254,7 +255,7 @@ public final class LeadsScreen implements f {
                 boolean syncChanged = composer.i(ackCallback);
                 Object syncValue = composer.P();
                 if (syncChanged || syncValue == emptyKey) {
-                    syncValue = new SuspendTask(0, ackCallback, AckCallback.class, "syncNow", "syncNow()V", 0, 8);
+                    syncValue = new BoundCall(0, ackCallback, AckCallback.class, "syncNow", "syncNow()V", 0, 8);
                     composer.j0(syncValue);
                 }
                 b4.l_2 syncNowRef = (b4.l_2) syncValue;
@@ -299,9 +300,9 @@ public final class LeadsScreen implements f {
                 W0_2 bannerState = this.banner;
                 // The banner is read twice, and only the second, re-checked read is drawn. A value
                 // that turns null between the reads draws nothing inside the group.
-                if ((SyncNotice) bannerState.getValue() != null) {
+                if ((CallRecord) bannerState.getValue() != null) {
                     composer.Z(-1808716178);
-                    SyncNotice bannerValue = (SyncNotice) bannerState.getValue();
+                    CallRecord bannerValue = (CallRecord) bannerState.getValue();
                     if (bannerValue != null) {
                         A.d_2 bannerShape = A.e_2.a(spacing16);
                         long bannerBg = v_2.c;
@@ -466,7 +467,7 @@ public final class LeadsScreen implements f {
             // This slot is separate from the Sync button's reference and is built with final
             // argument 9 instead of 8. Both point at AckCallback.syncNow.
             if (syncNowChanged || syncNowValue == emptyKey) {
-                syncNowValue = new SuspendTask(0, ackCallback, AckCallback.class, "syncNow", "syncNow()V", 0, 9);
+                syncNowValue = new BoundCall(0, ackCallback, AckCallback.class, "syncNow", "syncNow()V", 0, 9);
                 composer.j0(syncNowValue);
             }
             b4.l_2 forceSyncRef = (b4.l_2) syncNowValue;

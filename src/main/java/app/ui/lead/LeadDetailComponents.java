@@ -76,7 +76,7 @@ import leadcards.ChecklistUpdate;
 import app.checklist.ComposeScreenLambda;
 import leadcards.EmptyStateContent;
 import leadcards.LeadSummaryUpdate;
-import leadcards.NavigationLambda;
+import app.checklist.NavigationLambda;
 
 import leaddetail.ActionCardContent;
 import leaddetail.ActionCardUpdate;

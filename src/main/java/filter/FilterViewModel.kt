@@ -1,0 +1,9 @@
+package filter
+
+import androidx.lifecycle.ViewModel
+import login.LoginUiState
+
+/** The name KeyActionHandler gives login.LoginViewModel: it holds the form's state flow. */
+abstract class FilterViewModel : ViewModel() {
+    @JvmField val stateFlow = p4.G.b(LoginUiState())
+}
