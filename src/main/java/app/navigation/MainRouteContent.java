@@ -73,6 +73,8 @@ public final class MainRouteContent implements Function4 {
                     V.f.b(-1253094466, new CallPopupContent(viewModel, context, uiState, (N.d0_2) passwordVisible), composer), composer, 6, 120);
         } else {
             AckCallback ack = viewModel(AckCallback.class, composer);
+            Object activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            N.d_2.c(activity, new RefreshOnResume((androidx.lifecycle.v_2) activity, ack), composer);
             N.d0_2 syncing = J4.l_2.s(ack.syncing, composer);
             NavigateAction toSetup = new NavigateAction(nc, "setup", null);
             ScaffoldLayout.scaffold(null, V.f.b(1930316551, new ComposeScreenLambda(ack, toSetup, syncing, 1), composer), null, null, null, 0,
