@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
-import androidx.lifecycle.X_2
+import androidx.lifecycle.viewModelScope
 import app.leads.LeadRepository
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
@@ -29,7 +29,7 @@ class LoginViewModel(private val accounts: AccountRepository, private val leads:
     fun signIn() {
         val state = uiState.value
         uiState.update { it.copy(loading = true, error = null) }
-        X_2.j(this).launch { finish(accounts.loginWithEmail(state.email, state.password)) }
+        viewModelScope.launch { finish(accounts.loginWithEmail(state.email, state.password)) }
     }
 
     /** Google sign-in: the workspace's client id, an ID token for it from an account on the device, then the server. */

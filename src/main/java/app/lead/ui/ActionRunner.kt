@@ -5,7 +5,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Build
 import android.view.View
-import androidx.lifecycle.X_2
+import androidx.lifecycle.viewModelScope
 import app.lead.detail.LeadTab
 import model.StageItem
 import login.LoginViewModel as TaskViewModel
@@ -95,7 +95,7 @@ internal class ActionRunner : functions.Action0 {
                 // nothing; a stale error is cleared.
                 if (!store.uiState.value.loading) {
                     store.uiState.update { it.copy(loading = true, error = null) }
-                    X_2.j(store).launch { store.runTask(context) }
+                    store.viewModelScope.launch { store.runTask(context) }
                 }
             }
             10 -> {

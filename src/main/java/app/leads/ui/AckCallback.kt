@@ -3,7 +3,7 @@ package app.leads.ui
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.X_2
+import androidx.lifecycle.viewModelScope
 import app.capture.CaptureHealthChecker
 import app.leads.CallOutboxSync
 import calllog.CallRecord
@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
  * phone is online, and the last captured call. syncNow uploads the queue; refresh checks health and network again.
  */
 class AckCallback(private val checker: CaptureHealthChecker, private val calls: CallOutboxSync, private val context: Context) : ViewModel() {
-    @JvmField val queuedCalls = calls.recentCalls.stateIn(X_2.j(this), SharingStarted.Eagerly, emptyList())
+    @JvmField val queuedCalls = calls.recentCalls.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val health = MutableStateFlow(checker.check(0))
     @JvmField val syncing = MutableStateFlow(false)
     @JvmField val online = MutableStateFlow(isOnline())
     @JvmField val lastCall = calls.syncState.map { call -> call?.let { CallRecord(null, it.capturedPhone, it.direction, it.durationSeconds) } }
-        .stateIn(X_2.j(this), SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun refresh() {
         health.value = checker.check(queuedCalls.value.size)
@@ -32,7 +32,7 @@ class AckCallback(private val checker: CaptureHealthChecker, private val calls: 
 
     fun syncNow() {
         syncing.value = true
-        X_2.j(this).launch {
+        viewModelScope.launch {
             try {
                 calls.syncOutbox()
             } finally {
