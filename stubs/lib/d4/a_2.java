@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class of library code (minified); here sp and the cached SimCard, PersonAdd and
-// CallMissed icons.
+// Stands in for an R8-merged class of library code (minified); here sp, listOf, KeyEventType's equals and the
+// cached SimCard, PersonAdd and CallMissed icons.
 package d4;
 
 import m0.e_2;
@@ -10,6 +10,16 @@ public final class a_2 {
      * callers.
      */
     public static e_2 g, f_2, d;
+
+    /** listOf(element). */
+    public static java.util.List<Object> K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** KeyEventType's equals: the same type. */
+    public static boolean u(int type, int other) {
+        return type == other;
+    }
 
     /** Int.sp. */
     public static long F(int value) {

@@ -259,7 +259,7 @@ public final class ChecklistLambda implements Function2 {
 							break;
 						}
 						found = iterator.next();
-					} while (!Intrinsics.areEqual(((StageItem) found).name, selectedName));
+					} while (!Intrinsics.areEqual(((StageItem) found).id, selectedName));
 					StageItem selectedStage = (StageItem) found;
 					composer.Z(-525618595);
 					if (selectedStage != null) {
@@ -300,9 +300,9 @@ public final class ChecklistLambda implements Function2 {
 					// Selection is tested per chip, so when names repeat, every chip named title
 					// is selected, not only the first match.
 					for (StageItem stage : (Iterable<StageItem>) stageList) {
-						boolean isSelected = Intrinsics.areEqual(stage.name, selectedName);
+						boolean isSelected = Intrinsics.areEqual(stage.id, selectedName);
 						long defaultColor = LeadDetailComponents.accent;
-						long stageColor = v0.a_2.W(stage.color, defaultColor);
+						long stageColor = LeadDetailComponents.parseHexColor(stage.color, defaultColor);
 						A.d_2 chipShape = A.e_2.a(spacing);
 						long chipColor = isSelected ? stageColor : LeadDetailComponents.surfaceMuted;
 						float chipBorderWidth = 1;

@@ -36,7 +36,7 @@ import w0.H;
 import app.lead.ui.ReminderTopBar;
 import app.leads.ui.AckCallback;
 import app.leads.ui.TopBarContent;
-import app.ui.lead.LeadComponentsKt;
+import app.ui.lead.LeadDetailComponents;
 import model.LeadEntity;
 import model.StageItem;
 import theme.AppColors;
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         if (stageItem == null || (stageName = stageItem.name) == null) {
                             stageName = "Unassigned";
                         }
-                        LeadComponentsKt.LabeledValueRow(flagIcon, "Deal Stage", stageName, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(flagIcon, "Deal Stage", stageName, composer, 48);
                         m0.e_2 personIcon = D_2.E();
                         LeadDetailDto leadDetailDto = (LeadDetailDto) this.second;
                         UserDto assignedTo;
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                                 || (assigneeName = assignedTo.getName()) == null) {
                             assigneeName = "You (Assigned)";
                         }
-                        LeadComponentsKt.LabeledValueRow(personIcon, "Assigned Counselor", assigneeName, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(personIcon, "Assigned Counselor", assigneeName, composer, 48);
                         // Cached in the static D_2.d. Any other reader of that field shares this
                         // instance.
                         m0.e_2 sourceIcon = D_2.d;
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                                 source = "CALL";
                             }
                         }
-                        LeadComponentsKt.LabeledValueRow(sourceIcon, "Lead Source", source, composer, 48);
+                        LeadDetailComponents.LabeledValueRow(sourceIcon, "Lead Source", source, composer, 48);
                         String createdAt;
                         // Same precedence as the source, but with no default, so createdAt stays
                         // null when neither object supplies it.
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         // non-null createdAt for which j4.j_2.t0 returns false.
                         composer.Z(1461332963);
                         if (createdAt != null && !j4.j_2.t0(createdAt)) {
-                            LeadComponentsKt.LabeledValueRow(J4.d_2.t(), "Created At", LeadComponentsKt.formatDateTime(createdAt), composer, 48);
+                            LeadDetailComponents.LabeledValueRow(J4.d_2.t(), "Created At", LeadDetailComponents.formatDateTime(createdAt), composer, 48);
                         }
                         composer.r(false);
                         // Pairs with the single composer.d0() of this body.

@@ -2,14 +2,15 @@ package app.checklist;
 
 import N3.E_2;
 
-import app.lead.model.LeadDetailEvents;
-import app.lead.model.LeadDetailState;
 import app.leads.ui.AckCallback;
 import app.settings.ContextUtils;
 import app.setup.SetupScreens;
 import app.ui.lead.LeadDetailComponents;
 
 import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
+
+import model.LeadEntity;
+import model.StageItem;
 
 /**
  * The fields are reused per id. content is a third action for ids 0 and 1 and a LeadDetailDto for
@@ -38,7 +39,7 @@ public final class LeadDetailLambda implements a4.e_2 {
      * This constructor always selects id 2. The other constructor is meant for 0 or 1, since any
      * other id casts content to LeadDetailDto.
      */
-    public LeadDetailLambda(LeadDetailDto leadDetailDto, LeadDetailState state, LeadDetailEvents events, a4.a_2 primaryAction, a4.a_2 secondaryAction, int changedFlags) {
+    public LeadDetailLambda(LeadDetailDto leadDetailDto, LeadEntity state, StageItem events, a4.a_2 primaryAction, a4.a_2 secondaryAction, int changedFlags) {
         this.$id = 2;
         this.content = leadDetailDto;
         this.model = state;
@@ -73,7 +74,7 @@ public final class LeadDetailLambda implements a4.e_2 {
                 N.q_2 composer3 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = N.d_2.X(this.changedFlags | 1);
-                LeadDetailComponents.leadDetail((LeadDetailDto) this.content, (LeadDetailState) this.model, (LeadDetailEvents) this.controller, this.primaryAction, this.secondaryAction, composer3, updatedFlags3);
+                LeadDetailComponents.LeadSummaryCard((LeadDetailDto) this.content, (LeadEntity) this.model, (StageItem) this.controller, this.primaryAction, this.secondaryAction, composer3, updatedFlags3);
                 return E_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class ListContentLambda implements a4.e_2 {
             default:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LeadDetailComponents.selectionList((List) this.value, this.text, this.$enabled, (a4.c_2) this.$onClick, composer2, N.d_2.X(this.$changedFlags | 1));
+                LeadDetailComponents.ScheduleChecklist((List) this.value, this.text, this.$enabled, (a4.c_2) this.$onClick, composer2, N.d_2.X(this.$changedFlags | 1));
                 return E_2.a;
         }
     }

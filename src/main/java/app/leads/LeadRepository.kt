@@ -18,10 +18,12 @@ import com.peltenex.mobile.data.remote.dto.NoteDto
 import com.peltenex.mobile.data.remote.dto.PatchLeadRequest
 import kotlinx.coroutines.flow.Flow
 import network.ApiService
+import s3.PendingLeadEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
 
 /** A wall-clock ISO-8601 (UTC, millisecond) string used for local mutation stamps. */
 private fun nowIso(): String =
@@ -51,6 +53,10 @@ class LeadRepository(
 ) {
     /** Observable count of locally-created leads queued for upload. */
     val pendingCount: Flow<Int> = outboxDao.pendingCount()
+
+    /** Queue a lead made on the phone in the outbox, for the lead sync to upload. */
+    suspend fun queueLead(name: String, phone: String, email: String?, city: String?, note: String?) =
+        outboxDao.insert(PendingLeadEntity(UUID.randomUUID().toString(), name, phone, email, null, city, note, null, System.currentTimeMillis(), 0))
 
     /** Add a note to a lead; returns the created note or null. */
     suspend fun addNoteRemote(leadId: String, text: String): NoteDto? =

@@ -15,7 +15,7 @@ import cachedicons.FilledIcons;
 import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
 
 import common.ToggleContent;
-import common.ViewModelAction;
+import app.lead.ui.PostCallDeferredActions;
 
 import model.LeadEntity;
 
@@ -57,11 +57,11 @@ import layout.Spacers;
 import layout.Weights;
 
 import app.lead.detail.ContactActionButtons;
-import leads.ContactIntentAction;
+import app.lead.detail.ContactLaunchAction;
 import app.lead.detail.LeadAction;
 import leads.LeadLambdas;
 import app.lead.detail.LeadListViewModel;
-import leads.LeadLoader;
+import app.lead.detail.LeadDetailViewModel;
 import leads.SearchLambdas;
 
 import material.AppIcon;
@@ -136,6 +136,8 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
+import vectors.ImageVector;
+
 /**
  * Composable content for the lead and caller-ID screens; {@code kind} picks which content is drawn
  * from the two captured values.
@@ -150,13 +152,13 @@ public final class LeadCardContent implements Function2 {
      */
     public final int kind;
     /**
-     * Per kind: 0 LeadFormViewModel, 1 SettingsViewModel, 2 the enable Action0, 3
+     * Per kind: 0 NewLeadViewModel, 1 SettingsViewModel, 2 the enable Action0, 3
      * SettingsViewModel, 4 CallRecord, 5 the message String, 6 LeadDetailDto or null, 7
      * LeadListViewModel, otherwise LeadEntity.
      */
     public final Object first;
     /**
-     * Per kind: 0 MutableDateState holding LeadFormState, 1 Action0, 2 MutableDateState holding a
+     * Per kind: 0 MutableDateState holding NewLeadUiState, 1 Action0, 2 MutableDateState holding a
      * CallerIdState that may be null, 3 Context, 4 MutableDateState read as a boolean, 5
      * LeadLoader, 6 LeadEntity or null, 7 MutableDateState holding a String, otherwise Context.
      */
@@ -545,7 +547,7 @@ public final class LeadCardContent implements Function2 {
             TextLabel.text((String) first, weighted, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65528);
             composer.startReplaceGroup(1186525592);
-            LeadLoader loader = (LeadLoader) second;
+            LeadDetailViewModel loader = (LeadDetailViewModel) second;
             boolean loaderChanged = composer.changedInstance(loader);
             Object remembered = composer.rememberedValue();
             // The retry LeadAction is rebuilt only on first composition or when the loader
@@ -554,7 +556,7 @@ public final class LeadCardContent implements Function2 {
                 remembered = new LeadAction(loader, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onRetry = (Action0) remembered;
+            a4.a_2 onRetry = (a4.a_2) remembered;
             composer.end(false);
             Buttons.iconButton(onRetry, androidx.compose.foundation.layout.c_2.i(modifier, 20), false, null, null, LeadLambdas.retryIcon, composer, 196656, 28);
             // Closes the error row.
@@ -624,7 +626,7 @@ public final class LeadCardContent implements Function2 {
                     phone = "\u2014";
                 }
             }
-            LeadDetailComponents.detailRow(phoneIcon, "Phone", phone, composer, 48);
+            LeadDetailComponents.LabeledValueRow((ImageVector) phoneIcon, "Phone", phone, composer, 48);
             VectorImage emailIcon = UiHelpers.emailIcon();
             String email;
             // Same order as the phone: remote detail, then stored lead, then the dash; only null
@@ -639,7 +641,7 @@ public final class LeadCardContent implements Function2 {
                     email = "\u2014";
                 }
             }
-            LeadDetailComponents.detailRow(emailIcon, "Email", email, composer, 48);
+            LeadDetailComponents.LabeledValueRow((ImageVector) emailIcon, "Email", email, composer, 48);
             VectorImage locationIcon = LocationIcons.locationIcon();
             String city;
             // Same order again for the city, shown under "City / Region".
@@ -653,7 +655,7 @@ public final class LeadCardContent implements Function2 {
                     city = "\u2014";
                 }
             }
-            LeadDetailComponents.detailRow(locationIcon, "City / Region", city, composer, 48);
+            LeadDetailComponents.LabeledValueRow((ImageVector) locationIcon, "City / Region", city, composer, 48);
             VectorImage schoolIcon = SchoolIcons.school;
             // Built once on first use and stored in SchoolIcons.school for later compositions.
             if (schoolIcon == null) {
@@ -695,7 +697,7 @@ public final class LeadCardContent implements Function2 {
                     serviceInterestText = entityInterest;
                 }
             }
-            LeadDetailComponents.detailRow(schoolIcon, "Service Interest", serviceInterestText, composer, 48);
+            LeadDetailComponents.LabeledValueRow((ImageVector) schoolIcon, "Service Interest", serviceInterestText, composer, 48);
             // Closes the details column.
             composer.end(true);
         }
@@ -755,9 +757,9 @@ public final class LeadCardContent implements Function2 {
                         MutableDateState formState = (MutableDateState) second;
                         // The field shows only what the state holds; typed text reaches it through
                         // onName on the view model.
-                        String name = ((LeadFormState) formState.getValue()).name;
+                        String name = ((NewLeadUiState) formState.getValue()).name;
                         composer.startReplaceGroup(-1579513682);
-                        LeadFormViewModel viewModel = (LeadFormViewModel) first;
+                        NewLeadViewModel viewModel = (NewLeadViewModel) first;
                         // The callback is rebuilt only on first composition or when the view model
                         // instance changes; each field's callback uses the same rule.
                         boolean nameChanged = composer.changedInstance(viewModel);
@@ -765,7 +767,7 @@ public final class LeadCardContent implements Function2 {
                         if (nameChanged || rememberedValue == empty) {
                             // Bound reference to onName; the last argument differs per field, from
                             // 0 for name up to 4 for note.
-                            rememberedValue = new FormFieldReference(1, viewModel, LeadFormViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0);
+                            rememberedValue = new KeyActionHandler(1, viewModel, NewLeadViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FunctionRef onName = (FunctionRef) rememberedValue;
@@ -784,12 +786,12 @@ public final class LeadCardContent implements Function2 {
                         InputField.field(name, (Function1) onName, fillWidth, false, false, null, LeadFormLambdas.nameLabel, LeadFormLambdas.namePlaceholder, LeadFormLambdas.nameIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer, 114819456, 12582912, 0,
                                 1965624);
-                        String phone = ((LeadFormState) formState.getValue()).phone;
+                        String phone = ((NewLeadUiState) formState.getValue()).phone;
                         composer.startReplaceGroup(-1579485745);
                         boolean phoneChanged = composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (phoneChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new FormFieldReference(1, viewModel, LeadFormViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 1);
+                            rememberedValue2 = new KeyActionHandler(1, viewModel, NewLeadViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         FunctionRef onPhone = (FunctionRef) rememberedValue2;
@@ -800,12 +802,12 @@ public final class LeadCardContent implements Function2 {
                         InputField.field(phone, (Function1) onPhone, fillWidth, false, false, null, LeadFormLambdas.phoneLabel, LeadFormLambdas.phonePlaceholder, LeadFormLambdas.phoneIcon, null, null, null, null,
                                 false, null, phoneKeyboard, null, true, 0, 0, null, phoneShape, phoneColors, composer, 114819456, 12779520, 0,
                                 1932856);
-                        String email = ((LeadFormState) formState.getValue()).email;
+                        String email = ((NewLeadUiState) formState.getValue()).email;
                         composer.startReplaceGroup(-1579454993);
                         boolean emailChanged = composer.changedInstance(viewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (emailChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new FormFieldReference(1, viewModel, LeadFormViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 2);
+                            rememberedValue3 = new KeyActionHandler(1, viewModel, NewLeadViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         FunctionRef onEmail = (FunctionRef) rememberedValue3;
@@ -816,12 +818,12 @@ public final class LeadCardContent implements Function2 {
                         InputField.field(email, (Function1) onEmail, fillWidth, false, false, null, LeadFormLambdas.emailLabel, LeadFormLambdas.emailPlaceholder, LeadFormLambdas.emailIcon, null, null, null, null,
                                 false, null, emailKeyboard, null, true, 0, 0, null, emailShape, emailColors, composer, 114819456, 12779520, 0,
                                 1932856);
-                        String city = ((LeadFormState) formState.getValue()).city;
+                        String city = ((NewLeadUiState) formState.getValue()).city;
                         composer.startReplaceGroup(-1579423922);
                         boolean cityChanged = composer.changedInstance(viewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (cityChanged || rememberedValue4 == empty) {
-                            rememberedValue4 = new FormFieldReference(1, viewModel, LeadFormViewModel.class, "onCity", "onCity(Ljava/lang/String;)V", 0, 3);
+                            rememberedValue4 = new KeyActionHandler(1, viewModel, NewLeadViewModel.class, "onCity", "onCity(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         FunctionRef onCity = (FunctionRef) rememberedValue4;
@@ -831,12 +833,12 @@ public final class LeadCardContent implements Function2 {
                         InputField.field(city, (Function1) onCity, fillWidth, false, false, null, LeadFormLambdas.cityLabel, LeadFormLambdas.cityPlaceholder, LeadFormLambdas.cityIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, cityShape, cityColors, composer, 114819456, 12582912, 0,
                                 1965624);
-                        String note = ((LeadFormState) formState.getValue()).note;
+                        String note = ((NewLeadUiState) formState.getValue()).note;
                         composer.startReplaceGroup(-1579395282);
                         boolean noteChanged = composer.changedInstance(viewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (noteChanged || rememberedValue5 == empty) {
-                            rememberedValue5 = new FormFieldReference(1, viewModel, LeadFormViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 4);
+                            rememberedValue5 = new KeyActionHandler(1, viewModel, NewLeadViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         FunctionRef onNote = (FunctionRef) rememberedValue5;
@@ -847,14 +849,14 @@ public final class LeadCardContent implements Function2 {
                         InputField.field(note, (Function1) onNote, fillWidth, false, false, null, LeadFormLambdas.noteLabel, LeadFormLambdas.notePlaceholder, null, null, null, null, null,
                                 false, null, null, null, false, 5, 3, null, noteShape, noteColors, composer, 14156160, 905969664, 0,
                                 1310520);
-                        String error = ((LeadFormState) formState.getValue()).error;
+                        String error = ((NewLeadUiState) formState.getValue()).error;
                         // The conditional error panel sits in its own replace group, which is
                         // ended whether or not an error is present.
                         composer.startReplaceGroup(-1579373293);
                         // The panel is shown only while the state carries an error; a null error
                         // hides it.
                         if (error != null) {
-                            Panels.panel(fillWidth, RoundedShapes.rounded(8), AppColors.errorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1972662406, new MessageContent(0, error), composer),
+                            Panels.panel(fillWidth, RoundedShapes.rounded(8), AppColors.errorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1972662406, new PickerSection(0, error), composer),
                                     composer, 12583302, 120);
                         }
                         composer.end(false);
@@ -864,13 +866,13 @@ public final class LeadCardContent implements Function2 {
                         Object rememberedValue6 = composer.rememberedValue();
                         if (saveChanged || rememberedValue6 == empty) {
                             // Bound reference to save(), cast to Action0 for the button below.
-                            rememberedValue6 = new FormActionReference(0, viewModel, LeadFormViewModel.class, "save", "save()V", 0, 0);
+                            rememberedValue6 = new FormActionReference(0, viewModel, NewLeadViewModel.class, "save", "save()V", 0, 0);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         FunctionRef onSave = (FunctionRef) rememberedValue6;
                         composer.end(false);
                         // The save button is disabled while the state's saving flag is set.
-                        boolean enabled = !((LeadFormState) formState.getValue()).saving;
+                        boolean enabled = !((NewLeadUiState) formState.getValue()).saving;
                         RoundedShape saveShape = RoundedShapes.rounded(corner);
                         Padding defaultPadding = ButtonDefaults.contentPadding;
                         long white = ColorValues.white;
@@ -880,7 +882,7 @@ public final class LeadCardContent implements Function2 {
                         // Full width and 52 units tall.
                         Modifier saveModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                         Buttons.button((Action0) onSave, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
-                                ComposableLambdas.remember(1769258607, new SaveButtonContent((MutableState) formState, 0), composer), composer, 805306416, 480);
+                                ComposableLambdas.remember(1769258607, new LeadButtonContent((MutableState) formState, 0), composer), composer, 805306416, 480);
                         // Closes the form column.
                         composer.end(true);
                     }
@@ -1123,10 +1125,10 @@ public final class LeadCardContent implements Function2 {
                         if (viewModelChanged || remembered == empty) {
                             // Built only on first composition or when the view model instance
                             // changes.
-                            remembered = new ViewModelAction(4, viewModel);
+                            remembered = new PostCallDeferredActions(4, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClear = (Action0) remembered;
+                        a4.a_2 onClear = (a4.a_2) remembered;
                         composer.end(false);
                         Buttons.iconButton(onClear, null, false, null, null, SearchLambdas.clearIcon, composer, 196608, 30);
                     }
@@ -1280,7 +1282,7 @@ public final class LeadCardContent implements Function2 {
                             boolean callInvalid = numberChanged | composer.changedInstance(context);
                             Object rememberedCall = composer.rememberedValue();
                             if (callInvalid || rememberedCall == empty) {
-                                rememberedCall = new ContactIntentAction(dialNumber, context);
+                                rememberedCall = new ContactLaunchAction(dialNumber, context);
                                 composer.updateRememberedValue(rememberedCall);
                             }
                             Action0 onCall = (Action0) rememberedCall;
@@ -1299,7 +1301,7 @@ public final class LeadCardContent implements Function2 {
                             boolean messageInvalid = composer.changedInstance(context) | composer.changed(phone);
                             Object rememberedMessage = composer.rememberedValue();
                             if (messageInvalid || rememberedMessage == empty) {
-                                rememberedMessage = new ContactIntentAction(context, phone);
+                                rememberedMessage = new ContactLaunchAction(context, phone);
                                 composer.updateRememberedValue(rememberedMessage);
                             }
                             Action0 onMessage = (Action0) rememberedMessage;

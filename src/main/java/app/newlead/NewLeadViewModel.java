@@ -1,8 +1,11 @@
 package app.newlead;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import collections.o_2;
+
+import coroutines.Launcher;
 
 import app.leads.LeadRepository;
 
@@ -16,7 +19,7 @@ import work.WorkScheduler;
  */
 public final class NewLeadViewModel extends ViewModel {
     public final LeadRepository leads;
-    public final U_2 _uiState;
+    public final U_2 mutableState;
     public final U_2 uiState;
     public final WorkScheduler workScheduler;
 
@@ -26,8 +29,13 @@ public final class NewLeadViewModel extends ViewModel {
         this.leads = leads;
         this.workScheduler = workScheduler;
         // The form starts with all text fields empty, not saving, not saved, and no error.
-        this._uiState = G.b(new NewLeadUiState("", "", "", "", "", false, false, null));
+        this.mutableState = G.b(new NewLeadUiState("", "", "", "", "", false, false, null));
         // the public state is the same flow instance
-        this.uiState = _uiState;
+        this.uiState = mutableState;
+    }
+
+    /** The form's Save: a NewLeadSaveTask checks the form, queues the lead for upload and schedules the lead sync. */
+    public final void save() {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new NewLeadSaveTask(this, null), 3);
     }
 }

@@ -93,8 +93,8 @@ public abstract class LeadScreens {
                 resolvedViewModel = (LeadListViewModel) created;
             }
             composer.s();
-            ValueState leadsState = FlowState.collectAsState(resolvedViewModel.leadsFlow, composer);
-            ValueState statusState = FlowState.collectAsState(resolvedViewModel.statusFlow, composer);
+            ValueState leadsState = FlowState.collectAsState(resolvedViewModel.filteredLeads, composer);
+            ValueState statusState = FlowState.collectAsState(resolvedViewModel.searchQuery, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(284209010, new ActionButtonContent(onBack, 2), composer), null, null, null, 0, AppColors.containerColor, 0L, null,
                     ComposableLambdas.remember(-434593347, new LeadListScreen(resolvedViewModel, leadsState, onOpenLead, context, statusState), composer), composer, 805306416);

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
@@ -15,7 +14,7 @@ import text.StringOps;
  * One click action for two launches, chosen only by constructor argument order: (Context, String)
  * dials, and (String, Context) opens a WhatsApp chat.
  */
-public final class ContactLaunchAction implements Function0 {
+public final class ContactLaunchAction implements functions.Action0 {
     public final int actionType;
     public final Context context;
     public final String phoneNumber;

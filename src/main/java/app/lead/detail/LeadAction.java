@@ -13,17 +13,17 @@ public final class LeadAction implements a4.a_2 {
 
     @Override
     public final Object c() {
-        // Kinds share behavior in pairs. 0 and 5 reset draftReady and clear nameError, 1 and 3
-        // refresh, and 2 and 4 prefill. Any other kind only clears nameError.
+        // Kinds share behavior in pairs. 0 and 5 leave edit mode and clear the error, 1 and 3
+        // refresh, and 2 and 4 prefill. Any other kind only clears the error.
         switch (this.kind) {
             case 0:
                 Boolean falseValue = Boolean.FALSE;
                 LeadDetailViewModel leadDetailViewModel = this.viewModel;
-                U_2 draftReady = leadDetailViewModel.draftReady;
+                U_2 draftReady = leadDetailViewModel.editingState;
                 // Throws NullPointerException if draftReady is null, before either field changes.
                 draftReady.getClass();
                 draftReady.m(null, falseValue);
-                leadDetailViewModel.nameError.l(null);
+                leadDetailViewModel.errorState.l(null);
                 return N3.E_2.a;
             case 1:
                 // This action always calls refresh with true.
@@ -41,13 +41,13 @@ public final class LeadAction implements a4.a_2 {
             case 5:
                 Boolean falseValue2 = Boolean.FALSE;
                 LeadDetailViewModel leadDetailViewModel2 = this.viewModel;
-                U_2 draftReady2 = leadDetailViewModel2.draftReady;
+                U_2 draftReady2 = leadDetailViewModel2.editingState;
                 draftReady2.getClass();
                 draftReady2.m(null, falseValue2);
-                leadDetailViewModel2.nameError.l(null);
+                leadDetailViewModel2.errorState.l(null);
                 return N3.E_2.a;
             default:
-                this.viewModel.nameError.l(null);
+                this.viewModel.errorState.l(null);
                 return N3.E_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class LeadActionHandler implements a4.c_2 {
                     b4.o_2.f(tab, "it");
                     LeadDetailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    p4.U_2 selectedTab = viewModel.selectedTab;
+                    p4.U_2 selectedTab = viewModel.selectedTabState;
                     selectedTab.getClass();
                     // The tab is written straight into viewModel.selectedTab.
                     selectedTab.m(null, tab);

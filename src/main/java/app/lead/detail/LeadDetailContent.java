@@ -185,7 +185,7 @@ public final class LeadDetailContent implements a4.f {
             composer.r(false);
             String leadName = this.leadName;
             StageItem stage = this.stage;
-            LeadDetailComponents.LeadHeader(leadName, phone, email, stage, updatedAt, onCall, onMessage, onEmail,
+            LeadDetailComponents.LeadHeaderCard(leadName, phone, email, stage, updatedAt, onCall, onMessage, onEmail,
                     onHeaderAction, composer, 0);
             composer.Z(-1298191125);
             W0_2 stages = this.stages;
@@ -197,7 +197,7 @@ public final class LeadDetailContent implements a4.f {
             // onStageChange instead.
             if (hasStages && !(Boolean) ((d0_2) editing).getValue()) {
                 List stageList = (List) stages.getValue();
-                boolean isSaving = LeadDetailComponents.readFlag((d0_2) saving);
+                boolean isSaving = LeadDetailComponents.readBooleanState((d0_2) saving);
                 composer.Z(-1298182796);
                 boolean viewModelChanged1 = composer.i(viewModel);
                 Object stageCallback = composer.P();
@@ -207,16 +207,16 @@ public final class LeadDetailContent implements a4.f {
                 }
                 a4.c_2 onStageSelected = (a4.c_2) stageCallback;
                 composer.r(false);
-                LeadDetailComponents.StageSelector(stageList, this.currentStageId, isSaving, onStageSelected, composer, 0);
+                LeadDetailComponents.ScheduleChecklist(stageList, this.currentStageId, isSaving, onStageSelected, composer, 0);
             }
             // Closes the -1298191125 group on both paths, whether or not the selector was drawn.
             composer.r(false);
             // editing is read again here, so the edit form and the tabs are never drawn together.
             if ((Boolean) ((d0_2) editing).getValue()) {
                 composer.Z(-1588746459);
-                LeadDetails leadDetails = (LeadDetails) draft.getValue();
+                LeadEditDraft leadDetails = (LeadEditDraft) draft.getValue();
                 List stageList = (List) stages.getValue();
-                boolean isSaving = LeadDetailComponents.readFlag((d0_2) saving);
+                boolean isSaving = LeadDetailComponents.readBooleanState((d0_2) saving);
                 composer.Z(-1298170276);
                 boolean nameChanged = composer.i(viewModel);
                 Object nameCallback = composer.P();
@@ -306,7 +306,7 @@ public final class LeadDetailContent implements a4.f {
                 }
                 a4.a_2 onSave = (a4.a_2) saveCallback;
                 composer.r(false);
-                LeadDetailComponents.LeadEditForm(leadDetails, stageList, isSaving, onNameChange, onPhoneChange,
+                LeadDetailComponents.LeadDetailsContent(leadDetails, stageList, isSaving, onNameChange, onPhoneChange,
                         onEmailChange, onServiceInterestChange, onCityChange, onStageChange, onCancel, onSave,
                         composer, 0, 0);
                 composer.r(false);
@@ -349,7 +349,7 @@ public final class LeadDetailContent implements a4.f {
                 }
                 a4.c_2 onTabSelected = (a4.c_2) tabCallback;
                 composer.r(false);
-                LeadDetailComponents.LeadTabs(tab, noteCount, callCount, followUpCount, onTabSelected, composer, 0);
+                LeadDetailComponents.MetricTile(tab, noteCount, callCount, followUpCount, onTabSelected, composer, 0);
                 // The ordinal is read again after LeadTabs: 0 overview, 1 notes, 2 call logs, 3
                 // follow-ups. Any other value throws.
                 int ordinal = ((LeadTab) selectedTab.getValue()).ordinal();
@@ -386,7 +386,7 @@ public final class LeadDetailContent implements a4.f {
                             }
                             a4.a_2 onAddFollowUp = (a4.a_2) addFollowUpCallback;
                             composer.r(false);
-                            LeadDetailComponents.FollowUpList(items, onAddFollowUp, composer, 48);
+                            LeadDetailComponents.TasksSection(items, onAddFollowUp, composer, 48);
                             composer.r(false);
                         } else {
                             composer.Z(-1586521899);
@@ -396,7 +396,7 @@ public final class LeadDetailContent implements a4.f {
                             }
                             // Call logs pass list directly when present. Unlike notes and
                             // follow-ups, this tab gets no add callback.
-                            LeadDetailComponents.CallLogList(list != null ? list : items, composer, 0);
+                            LeadDetailComponents.CallHistorySection(list != null ? list : items, composer, 0);
                             composer.r(false);
                         }
                     } else {
@@ -418,7 +418,7 @@ public final class LeadDetailContent implements a4.f {
                         }
                         a4.a_2 onAddNote = (a4.a_2) addNoteCallback;
                         composer.r(false);
-                        LeadDetailComponents.NoteList(items, onAddNote, composer, 48);
+                        LeadDetailComponents.NotesSection(items, onAddNote, composer, 48);
                         composer.r(false);
                     }
                 } else {
@@ -443,7 +443,7 @@ public final class LeadDetailContent implements a4.f {
                     composer.r(false);
                     // The overview receives both the remote detail and the cached entity, and
                     // either may be null.
-                    LeadDetailComponents.OverviewSection(overviewDetail, cachedLead, stage, onAddNote, onAddFollowUp,
+                    LeadDetailComponents.LeadSummaryCard(overviewDetail, cachedLead, stage, onAddNote, onAddFollowUp,
                             composer, 27648);
                     composer.r(false);
                 }

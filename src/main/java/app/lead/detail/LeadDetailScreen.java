@@ -28,7 +28,7 @@ import java.util.List;
  * arguments, and the class keeps no state of its own.
  */
 public final class LeadDetailScreen implements a4.e_2 {
-    public final LeadDetails lead;
+    public final LeadEditDraft lead;
     public final a4.c_2 onNameChange;
     public final a4.c_2 onCompanyChange;
     public final a4.c_2 onTitleChange;
@@ -40,7 +40,7 @@ public final class LeadDetailScreen implements a4.e_2 {
     public final a4.a_2 onCancel;
     public final a4.a_2 onSave;
 
-    public LeadDetailScreen(LeadDetails lead, a4.c_2 onNameChange, a4.c_2 onCompanyChange, a4.c_2 onTitleChange, a4.c_2 onSourceChange, a4.c_2 onValueChange, List stages, a4.c_2 onStageSelected, boolean readOnly, a4.a_2 onCancel, a4.a_2 onSave) {
+    public LeadDetailScreen(LeadEditDraft lead, a4.c_2 onNameChange, a4.c_2 onCompanyChange, a4.c_2 onTitleChange, a4.c_2 onSourceChange, a4.c_2 onValueChange, List stages, a4.c_2 onStageSelected, boolean readOnly, a4.a_2 onCancel, a4.a_2 onSave) {
         this.lead = lead;
         this.onNameChange = onNameChange;
         this.onCompanyChange = onCompanyChange;
@@ -151,7 +151,7 @@ public final class LeadDetailScreen implements a4.e_2 {
             l0_2.a(this.lead.serviceInterest, this.onSourceChange, fillElement, false, false, null, LeadFormLambdas.serviceInterestLabel, LeadFormLambdas.serviceInterestPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, interestShape, interestColors, composer, 14156160, 12582912, 0, 1965880);
             A.d_2 valueShape = A.e_2.a(12.0f);
             P0_2 valueColors = e0_2.c(0L, 0L, focusedColor, borderColor, composer, 2147477503);
-            l0_2.a(this.lead.value, this.onValueChange, fillElement, false, false, null, LeadFormLambdas.valueLabel, LeadFormLambdas.valuePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, valueShape, valueColors, composer, 14156160, 12582912, 0, 1965880);
+            l0_2.a(this.lead.city, this.onValueChange, fillElement, false, false, null, LeadFormLambdas.valueLabel, LeadFormLambdas.valuePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, valueShape, valueColors, composer, 14156160, 12582912, 0, 1965880);
             // This group is closed by the r(false) after the stage block whether or not the block
             // runs. That keeps the groups balanced when the stage list is empty.
             composer.Z(-596573208);
@@ -265,7 +265,7 @@ public final class LeadDetailScreen implements a4.e_2 {
             J.u_2 saveColors = J.v_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
             Z.o_2 saveModifier = v.Q_2.a();
             // The save label is also built from readOnly, so it can differ from the editable form.
-            V.a_2 saveContent = V.f.b(-1371292072, new ButtonLabelContent(1, this.readOnly), composer);
+            V.a_2 saveContent = V.f.b(-1371292072, new TextHeader(1, this.readOnly), composer);
             x0_2.b(this.onSave, saveModifier, enabled, saveShape, saveColors, null, null, null, null, saveContent, composer, 805306368, 480);
             composer.r(true);
             composer.r(true);

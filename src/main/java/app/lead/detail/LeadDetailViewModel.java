@@ -50,7 +50,7 @@ public final class LeadDetailViewModel extends ViewModel {
     public final ReadOnlyStateFlow saving;
     public final MutableStateFlowImpl editingState;
     public final ReadOnlyStateFlow editing;
-    public final MutableStateFlowImpl editDraftState;
+    public final MutableStateFlowImpl draftEdit;
     public final ReadOnlyStateFlow editDraft;
     public final MutableStateFlowImpl selectedTabState;
     public final ReadOnlyStateFlow selectedTab;
@@ -96,23 +96,23 @@ public final class LeadDetailViewModel extends ViewModel {
         saving = new ReadOnlyStateFlow(savingState);
         editingState = StateFlowFactory.mutableStateFlow(initialFlag);
         editing = new ReadOnlyStateFlow(editingState);
-        // Placeholder draft with blank fields and no stage; startEditing replaces it.
-        editDraftState = StateFlowFactory.mutableStateFlow(new LeadEditDraft("", "", "", "", "", null));
-        editDraft = new ReadOnlyStateFlow(editDraftState);
-        selectedTabState = StateFlowFactory.mutableStateFlow(LeadDetailTab.OVERVIEW);
+        // Placeholder draft with blank fields and no stage; prefillDraft replaces it.
+        draftEdit = StateFlowFactory.mutableStateFlow(new LeadEditDraft("", "", "", "", "", null));
+        editDraft = new ReadOnlyStateFlow(draftEdit);
+        selectedTabState = StateFlowFactory.mutableStateFlow(LeadTab.OVERVIEW);
         selectedTab = new ReadOnlyStateFlow(selectedTabState);
         errorState = StateFlowFactory.mutableStateFlow(null);
         error = new ReadOnlyStateFlow(errorState);
         // The first remote load starts as soon as the view model exists, before any screen
         // collects.
-        load(false);
+        refresh(false);
     }
 
     /**
      * Each call launches a new LeadLoadTask in the view model scope. Calls are not merged, and the
      * tasks end when the view model is cleared.
      */
-    public final void load(boolean refresh) {
+    public final void refresh(boolean refresh) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LeadLoadTask(refresh, this, null), 3);
     }
 
@@ -120,8 +120,8 @@ public final class LeadDetailViewModel extends ViewModel {
      * Validates the draft as it stands at call time. A name that is empty or only whitespace sets
      * the error and launches nothing, so onSaved is not called.
      */
-    public final void save(Function0 onSaved) {
-        LeadEditDraft value = (LeadEditDraft) editDraftState.getValue();
+    public final void saveLead(Function0 onSaved) {
+        LeadEditDraft value = (LeadEditDraft) draftEdit.getValue();
         if (CharSequences.isBlank(value.name)) {
             MutableStateFlowImpl error = this.errorState;
             error.getClass();
@@ -132,7 +132,7 @@ public final class LeadDetailViewModel extends ViewModel {
     }
 
     // Fills the edit draft from the remote lead, falling back to the cached local lead
-    public final void startEditing() {
+    public final void prefillDraft() {
         // Each field takes the remote value unless that value or the remote lead is null, then the
         // local value, then "". Only stageId may stay null.
         LeadDetailDto remote = (LeadDetailDto) remoteLeadState.getValue();
@@ -200,7 +200,7 @@ public final class LeadDetailViewModel extends ViewModel {
             }
         }
         LeadEditDraft draft = new LeadEditDraft(name, phone, email, serviceInterest, city, stageId);
-        MutableStateFlowImpl editDraft = this.editDraftState;
+        MutableStateFlowImpl editDraft = this.draftEdit;
         editDraft.getClass();
         // The draft is set before the editing flag, so observers that react to editing=true
         // already see the filled draft.

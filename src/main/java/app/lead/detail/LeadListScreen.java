@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.MethodReference;
-import components.ScreenContentLambda;
+import app.newlead.KeyActionHandler;
+import app.newlead.LeadCardContent;
 
 import font.FontWeight;
 
@@ -40,7 +40,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyListKt;
 
-import list.ContactItemClick;
+import app.checklist.NavigationLambda;
 
 import material.AppTypography;
 import material.FieldDefaults;
@@ -173,7 +173,7 @@ public final class LeadListScreen implements Function3 {
         // changes or nothing is stored yet, so the text field gets the same callback across
         // recompositions.
         if (viewModelChanged || objP == composeStateKey) {
-            objP = new MethodReference(1, viewModel, LeadListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 14);
+            objP = new KeyActionHandler(1, viewModel, LeadListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 14);
             composer.updateRememberedValue(objP);
         }
         KFunction onQueryChange = (KFunction) objP;
@@ -191,7 +191,7 @@ public final class LeadListScreen implements Function3 {
         // 16 horizontal and 8 vertical padding around the full-width field.
         Modifier fieldModifier = PaddingKt.paddingSymmetric(fillMaxWidth, f3, f4);
         InputField.OutlinedTextField(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, LeadListComposables.searchPlaceholder, LeadListComposables.searchIcon,
-                ComposableLambdas.remember(2127635248, new ScreenContentLambda(viewModel, 7, (MutableState) query), composer), null, null, null, false, null, null, null, true,
+                ComposableLambdas.remember(2127635248, new LeadCardContent(viewModel, 7, (MutableState) query), composer), null, null, null, false, null, null, null, true,
                 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
         composer.startReplaceGroup(1558473705);
         MutableDateState leadsState = this.leadsState;
@@ -364,7 +364,7 @@ public final class LeadListScreen implements Function3 {
             boolean zI2 = zG2 | composer.changedInstance(context);
             Object obj4 = composer.rememberedValue();
             if (zI2 || obj4 == composeStateKey) {
-                obj4 = new ContactItemClick((MutableState) leadsState, callback1, context, 2);
+                obj4 = new NavigationLambda((MutableState) leadsState, callback1, context, 2);
                 composer.updateRememberedValue(obj4);
             }
             Function1 listContent = (Function1) obj4;

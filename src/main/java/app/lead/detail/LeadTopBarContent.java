@@ -59,11 +59,11 @@ public final class LeadTopBarContent implements a4.f {
                 composer.r(false);
                 d0_2 saving = (d0_2) this.saving;
                 // Cancel is disabled while the saving flag is set.
-                x0_2.f(onCancel, null, !LeadDetailComponents.readFlag(saving), null, null, null, null, null, null,
+                x0_2.f(onCancel, null, !LeadDetailComponents.readBooleanState(saving), null, null, null, null, null, null,
                         LeadDetailSingletons.cancelContent, composer, 805306368, 506);
                 // Save reads saving again on its own, so both buttons turn off together while a
                 // save is in progress.
-                boolean saveEnabled = !LeadDetailComponents.readFlag(saving);
+                boolean saveEnabled = !LeadDetailComponents.readBooleanState(saving);
                 v.K_2 defaultPadding = J.v_2.a;
                 J.u_2 buttonColors = J.v_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
                 A.d_2 shape = A.e_2.a(10);

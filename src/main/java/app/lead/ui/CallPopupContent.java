@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import leads.StageOption;
+import model.StageItem;
 
 import login.LoginComposables;
 import login.LoginUiState;
@@ -198,8 +198,8 @@ public final class CallPopupContent implements Function2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((StageOption) candidate).id, (String) ((W0_2) extraValue).getValue()));
-                            StageOption match = (StageOption) candidate;
+                            } while (!Intrinsics.areEqual(((StageItem) candidate).id, (String) ((W0_2) extraValue).getValue()));
+                            StageItem match = (StageItem) candidate;
                             if (match != null) {
                                 label = match.label;
                             } else {

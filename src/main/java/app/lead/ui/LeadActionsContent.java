@@ -16,6 +16,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.lead.LeadDetailComponents;
+
 import components.StageChipLabel;
 
 import java.util.List;
@@ -392,7 +394,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     // border.
                     if (stage != null) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                        long stageColor = v0.a_2.W(stage.color, primary);
+                        long stageColor = LeadDetailComponents.parseHexColor(stage.color, primary);
                         M0_2.a(null, A.e_2.a(8), g0.v_2.b(0.12F, stageColor), 0L, 0.0F, 0.0F,
                                 q0.c_2.b(1, g0.v_2.b(0.35F, stageColor)),
                                 V.f.b(1422842194, new StageChipLabel(stageColor, stage), composer), composer,
@@ -423,13 +425,13 @@ public final class LeadActionsContent implements a4.e_2 {
                     N.d_2.U(composer, setModifier, actionsMaterialized);
                     // Call, WhatsApp and Edit pass false as the fifth argument. Email alone passes
                     // a data-driven value: !j4.j_2.t0 on the email.
-                    v0.a_2.E(i4.j_2.l0(), "Call", AppColors.primaryContainer, primary, false, Q_2.a(), action,
+                    LeadDetailComponents.ActionCard(i4.j_2.l0(), "Call", AppColors.primaryContainer, primary, false, Q_2.a(), action,
                             composer, 48, 16);
-                    v0.a_2.E(J4.l_2.H(), "WhatsApp", g0.L_2.d(4293458414L), AppColors.whatsAppGreen, false,
+                    LeadDetailComponents.ActionCard(J4.l_2.H(), "WhatsApp", g0.L_2.d(4293458414L), AppColors.whatsAppGreen, false,
                             Q_2.a(), (a4.a_2) whatsAppOrViewModel, composer, 432, 16);
-                    v0.a_2.E(a.a_2.B(), "Email", AppColors.infoContainer, AppColors.infoContent,
+                    LeadDetailComponents.ActionCard(a.a_2.B(), "Email", AppColors.infoContainer, AppColors.infoContent,
                             !j4.j_2.t0((String) emailOrScope), Q_2.a(), (a4.a_2) emailOrSaving, composer, 48, 0);
-                    v0.a_2.E(J4.d_2.u(), "Edit", AppColors.neutralContainer, AppColors.neutralContent, false,
+                    LeadDetailComponents.ActionCard(J4.d_2.u(), "Edit", AppColors.neutralContainer, AppColors.neutralContent, false,
                             Q_2.a(), (a4.a_2) editOrState, composer, 48, 16);
                     // Closes the actions row and then the outer column, in that order.
                     composer.r(true);

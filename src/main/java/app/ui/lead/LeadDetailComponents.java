@@ -72,11 +72,11 @@ import app.lead.ui.LeadActionsContent;
 import app.lead.ui.ToggleAction;
 
 import app.checklist.ChecklistLambda;
-import leadcards.ChecklistUpdate;
+import app.checklist.ListContentLambda;
 import app.checklist.ComposeScreenLambda;
-import leadcards.EmptyStateContent;
-import leadcards.LeadSummaryUpdate;
-import leadcards.NavigationLambda;
+import app.checklist.ReminderScreenContent;
+import app.checklist.LeadDetailLambda;
+import app.checklist.NavigationLambda;
 
 import leaddetail.ActionCardContent;
 import leaddetail.ActionCardUpdate;
@@ -88,21 +88,21 @@ import leaddetail.EmptyStateUpdate;
 import leaddetail.FollowUpFabContent;
 import leaddetail.LeadDetailLambdas;
 import app.lead.detail.LeadDetailViewModel;
-import leaddetail.LeadDetailsFormContent;
+import app.lead.detail.LeadDetailScreen;
 import leaddetail.LeadDetailsUpdate;
 import app.lead.detail.LeadEditDraft;
 import leaddetail.LeadHeaderUpdate;
 import app.lead.detail.LeadScreenBody;
 import app.lead.detail.LeadScreenScaffold;
-import leaddetail.LeadTab;
+import app.lead.detail.LeadTab;
 import leaddetail.ListSectionUpdate;
-import leaddetail.MetricTileContent;
+import app.lead.detail.LeadTabBar;
 import leaddetail.MetricTileUpdate;
 import leaddetail.ScheduleFollowUpLambda;
 import leaddetail.ToggleStateLambda;
 import leaddetail.UpdateBlock;
 
-import leadsummary.LeadCardContentUpdate;
+import app.newlead.LeadCardContent;
 import leadsummary.ScreenUpdate;
 
 import material.AppTypography;
@@ -190,6 +190,11 @@ import viewmodels.ViewModelFactory;
  * argument is reported unchanged, and a restart block registered at the end.
  */
 public abstract class LeadDetailComponents implements Encoder, CompositeEncoder {
+    /** Palette colours the stage pipeline and the checklist read through this class. */
+    public static final long accent = AppColors.accent, border = AppColors.border, textPrimary = AppColors.textPrimary,
+            textSecondary = AppColors.textSecondary, textChecked = AppColors.accent, textHeading = AppColors.headingText,
+            textHint = AppColors.hintText, surfaceMuted = AppColors.surfaceVariant;
+
     /**
      * Card-shaped button with an icon and a label. Each argument has a 3-bit slot in "changed",
      * starting at bit 1. In a slot, 2 (shifted) means unchanged, 4 changed, 6 static, and 0 means
@@ -197,7 +202,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * was omitted.
      */
     public static final void ActionCard(ImageVector imageVector, String str, long color, long contentColor, boolean enabled,
-            Modifier modifier, Action0 onClick, Composer composer, int changed, int defaults) {
+            Modifier modifier, a4.a_2 onClick, Composer composer, int changed, int defaults) {
         // The group key must stay stable. endRestartGroup must close the group on every path,
         // including the skip path.
         composer.startRestartGroup(-842445391);
@@ -468,7 +473,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * becomes null.
      */
     public static final void EmptyStateMessage(ImageVector icon, String title, String message, String actionLabel,
-            Action0 onAction, Composer composer, int changed, int defaults) {
+            a4.a_2 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(607408223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +500,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             label = actionLabel;
         }
         int actionDefault = defaults & 0x10;
-        Action0 action;
+        a4.a_2 action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             action = onAction;
@@ -522,8 +527,8 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             long containerColor = Colors.cardBackground;
             BorderStroke border = BorderStrokes.create(1, AppColors.border);
             Surfaces.surface(LayoutModifiers.fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(1391698554, new EmptyStateContent(title, message, label, action, icon),
-                            composer),
+                    ComposableLambdas.remember(1391698554,
+                            new ReminderScreenContent(title, message, label, action, (m0.e_2) icon), composer),
                     composer, 12583302, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -665,15 +670,15 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             // Values read directly in this body, such as detail and lead, make the whole screen
             // recompose when they change. The other holders are passed on unread, so only the
             // lambdas that read them recompose.
-            MutableState leadState = StateCollectors.collectAsState(currentViewModel.lead, composer);
-            MutableState detailState = StateCollectors.collectAsState(currentViewModel.leadDetail, composer);
-            MutableState stagesState = StateCollectors.collectAsState(currentViewModel.stages, composer);
-            MutableState loadState = StateCollectors.collectAsState(currentViewModel.loadState, composer);
-            MutableState savingState = StateCollectors.collectAsState(currentViewModel.saving, composer);
-            MutableState editModeState = StateCollectors.collectAsState(currentViewModel.editMode, composer);
-            MutableState notesState = StateCollectors.collectAsState(currentViewModel.notes, composer);
-            MutableState followUpsState = StateCollectors.collectAsState(currentViewModel.followUps, composer);
-            MutableState callLogsState = StateCollectors.collectAsState(currentViewModel.callLogs, composer);
+            N.d0_2 leadState = StateCollectors.collectAsState(currentViewModel.localLead, composer);
+            N.d0_2 detailState = StateCollectors.collectAsState(currentViewModel.remoteLead, composer);
+            N.d0_2 stagesState = StateCollectors.collectAsState(currentViewModel.stages, composer);
+            N.d0_2 loadState = StateCollectors.collectAsState(currentViewModel.loading, composer);
+            N.d0_2 savingState = StateCollectors.collectAsState(currentViewModel.saving, composer);
+            N.d0_2 editModeState = StateCollectors.collectAsState(currentViewModel.editing, composer);
+            N.d0_2 draftState = StateCollectors.collectAsState(currentViewModel.editDraft, composer);
+            N.d0_2 selectedTabState = StateCollectors.collectAsState(currentViewModel.selectedTab, composer);
+            N.d0_2 errorState = StateCollectors.collectAsState(currentViewModel.error, composer);
             composer.startReplaceGroup(427778919);
             Object remembered = composer.rememberedValue();
             ComposeStateKey empty = ComposerEmpty.empty;
@@ -684,7 +689,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState textDialogVisible = (MutableState) remembered;
+            N.d0_2 textDialogVisible = (N.d0_2) remembered;
             composer.end(false);
             composer.startReplaceGroup(427781255);
             Object rememberedSchedule = composer.rememberedValue();
@@ -692,7 +697,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 rememberedSchedule = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedSchedule);
             }
-            MutableState scheduleDialogVisible = (MutableState) rememberedSchedule;
+            N.d0_2 scheduleDialogVisible = (N.d0_2) rememberedSchedule;
             composer.end(false);
             // The header name prefers the server detail, then the cached lead, then "Lead
             // Details". A detail with a null name falls through to the lead.
@@ -763,8 +768,8 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                     AppColors.surface, 0L, null,
                     ComposableLambdas.remember(2091101232,
                             new LeadScreenBody(currentViewModel, loadState, name, phone, email, stageItem, context,
-                                    stageId, callLogsState, detailState, leadState, stagesState, editModeState,
-                                    savingState, notesState, followUpsState, textDialogVisible, scheduleDialogVisible),
+                                    stageId, errorState, detailState, leadState, stagesState, editModeState,
+                                    savingState, draftState, selectedTabState, textDialogVisible, scheduleDialogVisible),
                             composer),
                     composer, 805306416);
             composer.startReplaceGroup(428120079);
@@ -846,8 +851,8 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * changed.
      */
     public static final void LeadDetailsContent(LeadEditDraft leadEditDraft, List options, boolean saving,
-            Callback1 onNameChange, Callback1 onPhoneChange, Callback1 onEmailChange, Callback1 onCompanyChange,
-            Callback1 onSourceChange, Callback1 onOptionSelected, Action0 onSave, Action0 onCancel, Composer composer,
+            a4.c_2 onNameChange, a4.c_2 onPhoneChange, a4.c_2 onEmailChange, a4.c_2 onCompanyChange,
+            a4.c_2 onSourceChange, a4.c_2 onOptionSelected, a4.a_2 onSave, a4.a_2 onCancel, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2081882270);
         int changedFlag = 4;
@@ -897,7 +902,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             BorderStroke border = BorderStrokes.create(1, Colors.withAlpha(0.35F, AppColors.accent));
             Surfaces.surface(LayoutModifiers.fillMaxWidth, shape, containerColor, 0L, 0.0F, 2, border,
                     ComposableLambdas.remember(-321361159,
-                            new LeadDetailsFormContent(leadEditDraft, onNameChange, onPhoneChange, onEmailChange,
+                            new LeadDetailScreen(leadEditDraft, onNameChange, onPhoneChange, onEmailChange,
                                     onCompanyChange, onSourceChange, options, onOptionSelected, saving, onSave,
                                     onCancel),
                             composer),
@@ -915,7 +920,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * Section with a header (title with count, plus an add button), then one card per follow-up,
      * or an empty-state card whose button also calls onAdd.
      */
-    public static final void TasksSection(List<FollowUpDto> list, Action0 onAdd, Composer composer, int changed) {
+    public static final void TasksSection(List<FollowUpDto> list, a4.a_2 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-86901033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1033,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * Header card with the lead's name, stage and contact actions.
      */
     public static final void LeadHeaderCard(String name, String phone, String email, StageItem stageItem,
-            String caption, Action0 onCall, Action0 onMessage, Action0 onEmail, Action0 onMore, Composer composer,
+            String caption, a4.a_2 onCall, a4.a_2 onMessage, a4.a_2 onEmail, a4.a_2 onMore, Composer composer,
             int changed) {
         composer.startRestartGroup(-1828197552);
         int dirty;
@@ -1079,7 +1084,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * Same layout as the follow-up section, for notes. onAdd drives both the header button and the
      * empty-state button.
      */
-    public static final void NotesSection(List<NoteDto> list, Action0 onAdd, Composer composer, int changed) {
+    public static final void NotesSection(List<NoteDto> list, a4.a_2 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-928545199);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,7 +1195,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * button and a filled button.
      */
     public static final void LeadSummaryCard(LeadDetailDto leadDetailDto, LeadEntity leadEntity, StageItem stageItem,
-            Action0 onLeftClick, Action0 onRightClick, Composer composer, int changed) {
+            a4.a_2 onLeftClick, a4.a_2 onRightClick, Composer composer, int changed) {
         composer.startRestartGroup(742252505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1253,7 +1258,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             BorderStroke border = BorderStrokes.create(borderWidth, borderColor);
             FillElement fill = LayoutModifiers.fillMaxWidth;
             Surfaces.surface(fill, shape, containerColor, 0L, 0.0F, borderWidth, border,
-                    ComposableLambdas.remember(2038347048, new LeadCardContentUpdate(leadDetailDto, 6, leadEntity),
+                    ComposableLambdas.remember(2038347048, new LeadCardContent(leadDetailDto, 6, leadEntity),
                             composer),
                     composer, 12779910, 24);
             // The second card makes its own shape and border from the same radius, width and
@@ -1301,7 +1306,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LeadSummaryUpdate(leadDetailDto, leadEntity, stageItem, onLeftClick, onRightClick,
+            scope.block = new LeadDetailLambda(leadDetailDto, leadEntity, stageItem, onLeftClick, onRightClick,
                     changed);
         }
     }
@@ -1311,7 +1316,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * changedInt.
      */
     public static final void MetricTile(LeadTab selectedTab, int notesCount, int followUpsCount, int callsCount,
-            Callback1 onTabSelected, Composer composer, int changed) {
+            a4.c_2 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(-682078823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1337,7 +1342,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             long surfaceVariant = AppColors.surfaceVariant;
             Surfaces.surface(LayoutModifiers.fillMaxWidth, shape, surfaceVariant, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(516745908,
-                            new MetricTileContent(selectedTab, notesCount, followUpsCount, callsCount, onTabSelected),
+                            new LeadTabBar(selectedTab, notesCount, followUpsCount, callsCount, onTabSelected),
                             composer),
                     composer, 12582918, 120);
         }
@@ -1351,7 +1356,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     /**
      * Card that passes the options, the selected value, enabled and onSelect to its content.
      */
-    public static final void ScheduleChecklist(List options, String selected, boolean enabled, Callback1 onSelect,
+    public static final void ScheduleChecklist(List options, String selected, boolean enabled, a4.c_2 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1417875190);
         int dirty;
@@ -1382,7 +1387,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecklistUpdate(options, selected, enabled, onSelect, changed);
+            scope.block = new ListContentLambda(options, selected, enabled, onSelect, changed);
         }
     }
 
@@ -1550,7 +1555,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 noteRemembered = ComposeRuntime.mutableStateOf("", ComposeStateKey.structural);
                 composer.updateRememberedValue(noteRemembered);
             }
-            MutableState noteState = (MutableState) noteRemembered;
+            N.d0_2 noteState = (N.d0_2) noteRemembered;
             composer.end(false);
             long dateMillis = dateState.getMillis();
             composer.startReplaceGroup(-1061249800);
@@ -1596,7 +1601,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                     null, ComposableLambdas.remember(126442842, new CardActionCallback(1, onDismiss, busy), composer),
                     null, LeadDetailLambdas.scheduleDialogTitle,
                     ComposableLambdas.remember(230914653,
-                            new EmptyStateContent(dateState, context, dateText, timeText, noteState, 2), composer),
+                            new ReminderScreenContent(dateState, context, dateText, timeText, noteState, 2), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

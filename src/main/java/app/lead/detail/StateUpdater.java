@@ -1,0 +1,19 @@
+package app.lead.detail;
+
+/**
+ * A text field's onValueChange that keeps the typed text in a state. The int of the constructor numbered the
+ * merged lambdas, which all do this.
+ */
+public final class StateUpdater implements a4.c_2 {
+    public final N.d0_2 state;
+
+    public StateUpdater(N.d0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        this.state.setValue((String) text);
+        return N3.E_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.newlead;
+
+import functions.Action0;
+
+/**
+ * A bound reference to the new-lead form's save (NewLeadViewModel.save) as a click action. The last int of the
+ * constructor numbered the merged references.
+ */
+public final class FormActionReference extends b4.l_2 implements Action0 {
+    public FormActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int id) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object c() {
+        ((NewLeadViewModel) this.j).save();
+        return N3.E_2.a;
+    }
+}
