@@ -302,7 +302,7 @@ public final class ChecklistLambda implements Function2 {
 					for (StageItem stage : (Iterable<StageItem>) stageList) {
 						boolean isSelected = Intrinsics.areEqual(stage.id, selectedName);
 						long defaultColor = AppColors.accent;
-						long stageColor = v0.a_2.W(stage.color, defaultColor);
+						long stageColor = LeadDetailComponents.parseHexColor(stage.color, defaultColor);
 						A.d_2 chipShape = A.e_2.a(spacing);
 						long chipColor = isSelected ? stageColor : AppColors.surfaceVariant;
 						float chipBorderWidth = 1;
