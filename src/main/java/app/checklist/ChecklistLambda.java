@@ -36,6 +36,7 @@ import v.P_2;
 
 import app.lead.detail.ItemNameAction;
 import app.lead.ui.StyledLabel;
+import app.ui.lead.LeadDetailComponents;
 import app.leads.ui.ItemCallback;
 import theme.AppColors;
 import app.lead.detail.TextHeader;

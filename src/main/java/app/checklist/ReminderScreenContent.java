@@ -6,7 +6,7 @@ import app.lead.detail.PickerLauncher;
 import app.lead.detail.StateUpdater;
 import app.lead.detail.TimeSetAction;
 
-import app.lead.ui.ToggleLabelContent;
+import app.lead.ui.StyledLabel;
 
 import app.newlead.PickerSection;
 
@@ -636,7 +636,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                             a4.a_2 onChipClick = (a4.a_2) remembered;
                             composer.r(false);
                             M0_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onChipClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F,
-                                    chipBorder, V.f.b(2023541634, new ToggleLabelContent(3, label, selected), composer), composer, 12582912, 56);
+                                    chipBorder, V.f.b(2023541634, new StyledLabel(3, label, selected), composer), composer, 12582912, 56);
                         }
                         composer.r(false);
                         composer.r(true);

@@ -897,7 +897,7 @@ public final class LeadCardContent implements Function2 {
                         ComposableContent title = SettingsLambdas.title;
                         // The actions content gets the settings view model and the Action0 from
                         // second, and is remembered under its fixed key.
-                        ComposableContent actions = ComposableLambdas.remember(-462084415, new SettingsTopBarActions((SettingsViewModel) first, (Action0) second, 1), composer);
+                        ComposableContent actions = ComposableLambdas.remember(-462084415, new LeadScreenContent((SettingsViewModel) first, (Action0) second, 1), composer);
                         float barHeight = ContentColors.height;
                         TopBars.topBar(title, null, null, actions, 0.0F, null, ContentColors.colors(AppColors.topBar, composer), composer, 3078, 182);
                     }

@@ -5,7 +5,7 @@ import J.M0_2;
 import N.p0_2;
 
 import app.lead.ui.ActionRunner;
-import app.lead.ui.ToggleLabelContent;
+import app.lead.ui.StyledLabel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -100,7 +100,7 @@ public final class LeadTabBar implements a4.e_2 {
                     composer.j0(onClick);
                 }
                 composer.r(false);
-                M0_2.a(androidx.compose.foundation.a_2.f(weightModifier, false, null, (a4.a_2) onClick, 7), tabShape, tabColor, 0L, 0.0f, elevation, null, V.f.b(-610172860, new ToggleLabelContent(2, label, isSelected), composer), composer, 12582912, 88);
+                M0_2.a(androidx.compose.foundation.a_2.f(weightModifier, false, null, (a4.a_2) onClick, 7), tabShape, tabColor, 0L, 0.0f, elevation, null, V.f.b(-610172860, new StyledLabel(2, label, isSelected), composer), composer, 12582912, 88);
             }
             composer.r(false);
             composer.r(true);

@@ -190,11 +190,6 @@ import viewmodels.ViewModelFactory;
  * argument is reported unchanged, and a restart block registered at the end.
  */
 public abstract class LeadDetailComponents implements Encoder, CompositeEncoder {
-    /** Palette colours the stage pipeline and the checklist read through this class. */
-    public static final long accent = AppColors.accent, border = AppColors.border, textPrimary = AppColors.textPrimary,
-            textSecondary = AppColors.textSecondary, textChecked = AppColors.accent, textHeading = AppColors.headingText,
-            textHint = AppColors.hintText, surfaceMuted = AppColors.surfaceVariant;
-
     /**
      * Card-shaped button with an icon and a label. Each argument has a 3-bit slot in "changed",
      * starting at bit 1. In a slot, 2 (shifted) means unchanged, 4 changed, 6 static, and 0 means
