@@ -26,6 +26,8 @@ class Phone(pageSize: Int = 50) {
     val server = CrmServer.startForApp(pageSize)
     val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
+    /** The intents the app sent to other apps (dialer, browser, mail, permission requests), in order. */
+    val sent = ArrayList<Intent>()
 
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
@@ -56,7 +58,8 @@ class Phone(pageSize: Int = 50) {
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
 
-    fun grant() = act { Device.grant(top) }
+    /** The user answers the permission dialog (or grants in the system settings) and comes back: the app pauses and resumes. */
+    fun grant() = act { activities.last().pause(); Device.grant(top); activities.last().resume() }
 
     fun call(kind: String, number: String, seconds: Int) = act { Device.call(kind, number, seconds) }
 
@@ -88,6 +91,7 @@ class Phone(pageSize: Int = 50) {
         repeat(300) {
             shadowOf(app.mainLooper).idleFor(Duration.ofMillis(50))
             shadowOf(app).nextStartedActivity?.let { started ->
+                if (started.component?.packageName != app.packageName) return@let sent.add(started)
                 val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
                 if (cls == MainActivity::class.java && activities.isNotEmpty()) activities.first().newIntent(started)
                 else activities += Robolectric.buildActivity(cls, started).setup()
