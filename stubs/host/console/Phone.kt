@@ -56,7 +56,8 @@ class Phone(pageSize: Int = 50) {
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
 
-    fun grant() = act { Device.grant(top) }
+    /** The user allows the permissions; the activity under the permission dialog resumes as the dialog closes. */
+    fun grant() = act { activities.last().pause(); Device.grant(top); activities.last().resume() }
 
     fun call(kind: String, number: String, seconds: Int) = act { Device.call(kind, number, seconds) }
 
@@ -87,19 +88,25 @@ class Phone(pageSize: Int = 50) {
         var same = 0
         repeat(300) {
             shadowOf(app.mainLooper).idleFor(Duration.ofMillis(50))
-            shadowOf(app).nextStartedActivity?.let { started ->
+            // Another app's screen (the permission dialog, a settings page) starts nothing here; grant answers the dialog.
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }?.let { started ->
                 val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
                 if (cls == MainActivity::class.java && activities.isNotEmpty()) activities.first().newIntent(started)
                 else activities += Robolectric.buildActivity(cls, started).setup()
             }
             while (activities.size > 1 && top.isFinishing) activities.removeAt(activities.size - 1).pause().stop().destroy()
             val now = screen()
-            same = if (now == last) same + 1 else 0
+            same = if (now == last && !busy()) same + 1 else 0
             last = now
             if (same == 15) return this
             Thread.sleep(20)
         }
         return this
+    }
+
+    /** Whether the app's HTTP calls or coroutine workers are running (not parked waiting for work). */
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker"))
     }
 
     fun stop() = server.stop()

@@ -14,12 +14,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import leads.AccountRepository
 import leads.AuthResult
+import work.WorkScheduler
 
 /**
  * Sign-in with email and password, or with Google (runTask, which ActionRunner kind 9 starts). A sign-in registers
- * the device (the repository does), then loads the workspace; signedIn tells the screen to go home.
+ * the device (the repository does), then, as after the web callback (app.PostLoginTask), loads the workspace and the
+ * leads and schedules the work; signedIn tells the screen to go home.
  */
-class LoginViewModel(private val accounts: AccountRepository, private val leads: LeadRepository) : FilterViewModel() {
+class LoginViewModel(private val accounts: AccountRepository, private val leads: LeadRepository, private val work: WorkScheduler) :
+    FilterViewModel() {
     val uiState: MutableStateFlow<LoginUiState> get() = stateFlow
 
     fun onEmailChange(email: String) = uiState.update { it.copy(email = email, error = null) }
@@ -50,7 +53,11 @@ class LoginViewModel(private val accounts: AccountRepository, private val leads:
     }
 
     private suspend fun finish(result: AuthResult) {
-        if (result is AuthResult.SignedIn) leads.refreshBootstrap()
+        if (result is AuthResult.SignedIn) {
+            leads.refreshBootstrap()
+            leads.syncLeads()
+            work.schedulePeriodic()
+        }
         uiState.update { it.copy(loading = false, error = (result as? AuthResult.AuthError)?.message, signedIn = result is AuthResult.SignedIn) }
     }
 }

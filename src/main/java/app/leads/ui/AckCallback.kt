@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.capture.CaptureHealthChecker
 import app.leads.CallOutboxSync
+import app.leads.LeadRepository
 import calllog.CallRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,9 +16,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The home dashboard's view model: capture health, the calls waiting for upload, whether a sync runs, whether the
- * phone is online, and the last captured call. syncNow uploads the queue; refresh checks health and network again.
+ * phone is online, and the last captured call. syncNow uploads the queue and pulls the latest leads (Force Sync: "Pull
+ * latest changes"); refresh checks health and network again.
  */
-class AckCallback(private val checker: CaptureHealthChecker, private val calls: CallOutboxSync, private val context: Context) : ViewModel() {
+class AckCallback(private val checker: CaptureHealthChecker, private val calls: CallOutboxSync, private val leads: LeadRepository,
+    private val context: Context) : ViewModel() {
     @JvmField val queuedCalls = calls.recentCalls.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val health = MutableStateFlow(checker.check(0))
     @JvmField val syncing = MutableStateFlow(false)
@@ -35,6 +38,7 @@ class AckCallback(private val checker: CaptureHealthChecker, private val calls: 
         viewModelScope.launch {
             try {
                 calls.syncOutbox()
+                leads.syncLeads()
             } finally {
                 syncing.value = false
                 refresh()
