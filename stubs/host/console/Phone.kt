@@ -98,12 +98,17 @@ class Phone(pageSize: Int = 50) {
             }
             while (activities.size > 1 && top.isFinishing) activities.removeAt(activities.size - 1).pause().stop().destroy()
             val now = screen()
-            same = if (now == last) same + 1 else 0
+            same = if (now == last && !busy()) same + 1 else 0
             last = now
             if (same == 15) return this
             Thread.sleep(20)
         }
         return this
+    }
+
+    /** Whether the app's HTTP calls or coroutine workers are running (not parked waiting for work). */
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker"))
     }
 
     fun stop() = server.stop()
