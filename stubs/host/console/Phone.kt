@@ -26,6 +26,8 @@ class Phone(pageSize: Int = 50) {
     val server = CrmServer.startForApp(pageSize)
     val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
+    /** The intents the app sent to other apps (dialer, browser, mail, permission requests), in order. */
+    val sent = ArrayList<Intent>()
 
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
@@ -88,13 +90,16 @@ class Phone(pageSize: Int = 50) {
         repeat(300) {
             shadowOf(app.mainLooper).idleFor(Duration.ofMillis(50))
             shadowOf(app).nextStartedActivity?.let { started ->
-                val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+                val component = started.component ?: return@let sent.add(started)
+                val cls = Class.forName(component.className).asSubclass(Activity::class.java)
                 if (cls == MainActivity::class.java && activities.isNotEmpty()) activities.first().newIntent(started)
                 else activities += Robolectric.buildActivity(cls, started).setup()
             }
             while (activities.size > 1 && top.isFinishing) activities.removeAt(activities.size - 1).pause().stop().destroy()
             val now = screen()
-            same = if (now == last) same + 1 else 0
+            // OkHttp names a thread after the URL while it runs a call, up to handing the response on.
+            val calling = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+            same = if (now == last && !calling) same + 1 else 0
             last = now
             if (same == 15) return this
             Thread.sleep(20)
