@@ -1,10 +1,12 @@
 // Stands in for a phone running the app, for the console and the tests: it starts the CRM server stand-in, points
 // the app at it, starts WorkManager's test driver with the app's configuration, launches MainActivity under
 // Robolectric and does what a user does (through the screen driver and the device stand-ins), then lets the app
-// settle: the main looper runs while the app's network and database work goes on.
+// settle: the main looper runs while the app's network and database work goes on, and the activities and services the
+// app starts run.
 package console
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import androidx.work.Configuration
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import screen.Screen
 import java.time.Duration
 
@@ -26,6 +29,7 @@ class Phone(pageSize: Int = 50) {
     val server = CrmServer.startForApp(pageSize)
     val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
     /** The intents the app sent to other apps (dialer, browser, mail, permission requests), in order. */
     val sent = ArrayList<Intent>()
 
@@ -63,7 +67,12 @@ class Phone(pageSize: Int = 50) {
 
     fun call(kind: String, number: String, seconds: Int) = act { Device.call(kind, number, seconds) }
 
-    fun reboot() = act { Device.reboot() }
+    /** The phone restarts: the running services end, then BOOT_COMPLETED is sent. */
+    fun reboot() = act {
+        services.values.forEach { it.destroy() }
+        services.clear()
+        Device.reboot()
+    }
 
     /** Runs the WorkManager work that is enqueued, as if its constraints, delays and periods were met. */
     fun work() = act {
@@ -96,6 +105,12 @@ class Phone(pageSize: Int = 50) {
                 if (cls == MainActivity::class.java && activities.isNotEmpty()) activities.first().newIntent(started)
                 else activities += Robolectric.buildActivity(cls, started).setup()
             }
+            // A service the app started runs (created once, then each start is a start command); a stopped one ends.
+            shadowOf(app).nextStartedService?.let { started ->
+                val name = started.component!!.className
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), started).create() }.startCommand(0, 0)
+            }
+            shadowOf(app).nextStoppedService?.let { services.remove(it.component!!.className)?.destroy() }
             while (activities.size > 1 && top.isFinishing) activities.removeAt(activities.size - 1).pause().stop().destroy()
             val now = screen()
             same = if (now == last && !busy()) same + 1 else 0

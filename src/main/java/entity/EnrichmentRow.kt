@@ -12,4 +12,6 @@ data class EnrichmentRow(
     @JvmField val createdAt: Long,
     @JvmField val attempts: Int,
     @JvmField val lastAttemptAt: Long?,
+    @JvmField val leadName: String?,
+    @JvmField val stageId: String?,
 )

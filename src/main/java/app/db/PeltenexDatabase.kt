@@ -32,7 +32,7 @@ class PeltenexDatabase private constructor(helper: SQLiteOpenHelper) : RoomDatab
                 "attempts INTEGER NOT NULL, syncedEventId TEXT, lastAttemptAt INTEGER)",
             "CREATE TABLE enrichment_outbox (idempotencyKey TEXT NOT NULL PRIMARY KEY, eventId TEXT NOT NULL, disposition TEXT, " +
                 "followUpAt TEXT, followUpNote TEXT, notes TEXT, reminderMinutesBefore TEXT, createdAt INTEGER NOT NULL, " +
-                "attempts INTEGER NOT NULL, lastAttemptAt INTEGER)",
+                "attempts INTEGER NOT NULL, lastAttemptAt INTEGER, leadName TEXT, stageId TEXT)",
         )
 
         @JvmStatic

@@ -87,6 +87,8 @@ class CallOutboxSync(
         followUpNote: String?,
         notes: String?,
         reminderMinutesBefore: String?,
+        leadName: String? = null,
+        stageId: String? = null,
     ) {
         // If the call is still in the outbox, its row gets the eventId and disposition.
         outbox.findByKey(idempotencyKey)?.let { outbox.setSynced(eventId, disposition, idempotencyKey) }
@@ -102,6 +104,8 @@ class CallOutboxSync(
             createdAt = System.currentTimeMillis(),
             attempts = 0,
             lastAttemptAt = null,
+            leadName = leadName,
+            stageId = stageId,
         )
         // The row is saved before the PATCH so the enrichment outlives a crash or network loss and
         // syncOutbox can replay it.
@@ -117,6 +121,8 @@ class CallOutboxSync(
                     note = notes,
                     followUpScheduledAt = followUpAt,
                     followUpNote = followUpNote,
+                    stageId = stageId,
+                    leadName = leadName,
                 ),
             )
         }.getOrNull()
@@ -181,6 +187,8 @@ class CallOutboxSync(
                         note = item.notes,
                         followUpScheduledAt = item.followUpAt,
                         followUpNote = item.followUpNote,
+                        stageId = item.stageId,
+                        leadName = item.leadName,
                     ),
                 )
             }.getOrNull()

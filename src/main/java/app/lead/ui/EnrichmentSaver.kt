@@ -26,6 +26,8 @@ internal suspend fun StagesViewModel.saveEnrichment(phone: String, onDone: () ->
             followUpNote = null,
             notes = mutableName.value.takeIf { it.isNotBlank() },
             reminderMinutesBefore = null,
+            leadName = mutableNotes.value.takeIf { it.isNotBlank() },
+            stageId = mutablePhone.value,
         )
 
         // Mirror the edits onto the selected local lead

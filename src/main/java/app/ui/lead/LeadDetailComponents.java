@@ -77,6 +77,7 @@ import app.checklist.ComposeScreenLambda;
 import app.checklist.ReminderScreenContent;
 import app.checklist.LeadDetailLambda;
 import app.checklist.NavigationLambda;
+import app.navigation.RevocationWatch;
 
 import leaddetail.ActionCardContent;
 import leaddetail.ActionCardUpdate;
@@ -1491,6 +1492,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             composer.end(false);
             LibrarySupport.navHost(navHostController, route, null, null, null, null, null, null, null, null, builder,
                     composer, 48, 0);
+            N.d_2.e(composer, new RevocationWatch(context, navHostController), navHostController);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,8 @@
 package com.peltenex.mobile
 
 import android.app.Application
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.capture.CaptureHealthChecker
 import app.db.PeltenexDatabase
@@ -106,6 +108,17 @@ class DataLayerTest {
         assertEquals(SyncResult.Success, calls.syncOutbox())
         assertEquals(1, server.events.size)
         assertEquals(0, db.callOutboxDao.getPendingCountSnapshot())
+    }
+
+    @Test fun enrichmentSentOnlineKeepsTheSyncWhileCallsWait() = runBlocking {
+        signIn()
+        val sent = calls.enqueueCall(CapturedCall("9845012345", "+91 98450 12345", 1_767_600_000_000, "OUTGOING", 30, "sim-1"))
+        assertEquals(SyncResult.Success, calls.syncOutbox())
+        calls.enqueueCall(CapturedCall("9920067890", "+91 99200 67890", 1_767_600_100_000, "INCOMING", 12, "sim-1"))
+        WorkScheduler(context).scheduleSync()
+        calls.patchEnrichment(sent, "", "BUSY", null, null, null, null)
+        assertEquals("BUSY", server.events.first().disposition)
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("call-sync-retry").get().single().state)
     }
 
     @Test fun revokedDeviceIsSignedOut() = runBlocking {
