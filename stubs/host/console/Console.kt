@@ -44,9 +44,9 @@ object Console {
                 try {
                     when (command) {
                         "" -> continue
-                        "click" -> phone.click(rest)
+                        "click" -> phone.click(rest.removeSurrounding("\""))
                         "type" -> word(rest).let { (field, text) -> phone.type(field, text) }
-                        "toggle" -> phone.toggle(rest)
+                        "toggle" -> phone.toggle(rest.removeSurrounding("\""))
                         "back" -> phone.back()
                         "open" -> phone.open(rest)
                         "grant" -> phone.grant()

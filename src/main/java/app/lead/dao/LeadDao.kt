@@ -35,9 +35,9 @@ class LeadDao(@JvmField val database: RoomDatabaseConnection) {
         CoroutinesRoom.execute(LeadIdDeleteCallable(this, ids, 0))
     }
 
-    /** Leads whose name or phone contains [query], newest first; all of them for a blank query. */
+    /** Leads whose name or phone (as written, or its digits) contains [query], newest first; all of them for a blank query. */
     fun search(query: String): Flow<List<LeadEntity>> {
-        val q = RoomSqlQuery.acquire(1, "SELECT * FROM leads WHERE name LIKE '%' || ?1 || '%' OR phone LIKE '%' || ?1 || '%' ORDER BY updatedAt DESC")
+        val q = RoomSqlQuery.acquire(1, "SELECT * FROM leads WHERE name LIKE '%' || ?1 || '%' OR phone LIKE '%' || ?1 || '%' OR phoneKey LIKE '%' || ?1 || '%' ORDER BY updatedAt DESC")
         q.bindString(1, query.trim())
         @Suppress("UNCHECKED_CAST")
         return CoroutinesRoom.createFlow(database, arrayOf("leads"), LeadQueryCallable(this, q, 1)) as Flow<List<LeadEntity>>

@@ -2,6 +2,7 @@ package com.peltenex.mobile
 
 import android.net.Uri
 import android.telecom.Call
+import androidx.work.WorkManager
 import com.peltenex.mobile.capture.PeltenexCallScreeningService
 import com.peltenex.mobile.ui.postcall.PostCallActivity
 import console.Phone
@@ -59,7 +60,11 @@ class CaptureTest {
     @Test fun bootRestartsCaptureOnlyWhenSignedIn() {
         phone.grant().reboot().call("incoming", "+91 99200 67890", 30)
         assertTrue(phone.top is MainActivity)
-        signIn().reboot().call("incoming", "+91 99200 67890", 5)
+        signIn()
+        WorkManager.getInstance(phone.app).cancelAllWork().result.get()
+        phone.reboot()
+        assertTrue(WorkManager.getInstance(phone.app).getWorkInfosForUniqueWork("HeartbeatWorker").get().isNotEmpty())
+        phone.call("incoming", "+91 99200 67890", 5)
         assertTrue(phone.top is PostCallActivity)
         phone.back().work()
         assertEquals(listOf(5), phone.server.events.map { it.dto.duration })

@@ -33,7 +33,7 @@ class LeadsTest {
     private fun sent() = phone.sent.map { "${it.action} ${it.data}" }.filter { "permission" !in it }
 
     @Test fun searchFiltersOpensAndContacts() {
-        leads().type("Search name or phone number...", "9920")
+        leads().type("Search name or phone number...", "9920067890")
         assertFalse("Meera Iyer" in phone.screen())
         phone.click("Clear").click("Call Karan Shah").click("WhatsApp Karan Shah")
         assertTrue("Meera Iyer" in phone.screen())

@@ -61,10 +61,11 @@ class CallCaptureService : Service() {
         super.onDestroy()
     }
 
-    /** The newest call-log row is the call that just ended. */
+    /** The newest call-log row is the call that just ended. Signed out (or revoked), capture ends instead. */
     private suspend fun capture() {
         val component = SingletonComponent.of(this)
         val prefs = component.prefsProvider.get()
+        if (!prefs.isLoggedIn()) return stopSelf()
         val columns = arrayOf(Calls.NUMBER, Calls.TYPE, Calls.DATE, Calls.DURATION, Calls.CACHED_NAME)
         val (call, name) = contentResolver.query(Calls.CONTENT_URI, columns, null, null, "${Calls.DATE} DESC")?.use { row ->
             if (!row.moveToFirst()) return
