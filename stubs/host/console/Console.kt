@@ -1,5 +1,6 @@
 // The start: a console program that runs the app on a Robolectric phone (console.Phone) against the CRM server
-// stand-in and prints the screen after each command read from standard input.
+// stand-in and prints the screen after each command read from standard input, and below it what the app handed to the
+// phone and what the server answered meanwhile.
 package console
 
 import org.junit.Test
@@ -10,8 +11,9 @@ import kotlin.system.exitProcess
 
 object Console {
     const val HELP = "commands: click <text> | type <field> <text> | toggle <text> | back | open <uri> | grant | " +
-        "call <incoming|outgoing|missed> <number> <seconds> | work | reboot | screen | quit " +
-        "(quote a field of several words: type \"Full Name\" Ravi)"
+        "call <incoming|outgoing|missed> <number> <seconds> [1|2] | pick <yyyy-mm-dd|hh:mm> | notification | " +
+        "google <email> | web <email> <password> | revoke | work | reboot | screen | quit " +
+        "(quote a value of several words: type \"Full Name\" \"Ravi Kumar\")"
 
     @JvmStatic
     fun main(args: Array<String>) {
@@ -19,6 +21,10 @@ object Console {
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+
+    /** The words of [rest], each a word or the words in quotes. */
+    fun words(rest: String): List<String> =
+        generateSequence(word(rest)) { (_, more) -> if (more.isEmpty()) null else word(more) }.map { it.first }.toList()
 
     /** Splits off the first word of [rest], or the words in quotes it starts with. */
     fun word(rest: String): Pair<String, String> {
@@ -37,20 +43,26 @@ object Console {
         fun run() {
             val phone = Phone().launch()
             println("Peltenex is running against the CRM server stand-in at ${phone.server.baseUrl}\n$HELP\n")
-            println(phone.screen())
+            println(phone.screen() + phone.news())
             while (true) {
                 val line = readLine() ?: break
                 val (command, rest) = word(line)
+                val args = words(rest)
                 try {
                     when (command) {
                         "" -> continue
                         "click" -> phone.click(rest.removeSurrounding("\""))
-                        "type" -> word(rest).let { (field, text) -> phone.type(field, text) }
+                        "type" -> phone.type(args[0], word(rest).second.removeSurrounding("\""))
                         "toggle" -> phone.toggle(rest.removeSurrounding("\""))
                         "back" -> phone.back()
                         "open" -> phone.open(rest)
                         "grant" -> phone.grant()
-                        "call" -> rest.split(' ').let { phone.call(it[0], it[1], it[2].toInt()) }
+                        "call" -> phone.call(args[0], args[1], args[2].toInt(), args.getOrElse(3) { "1" }.toInt())
+                        "pick" -> phone.pick(rest)
+                        "notification" -> phone.notification()
+                        "google" -> phone.google(rest)
+                        "web" -> phone.web(args[0], args[1])
+                        "revoke" -> phone.revoke()
                         "work" -> phone.work()
                         "reboot" -> phone.reboot()
                         "screen" -> phone.settle()
@@ -60,7 +72,7 @@ object Console {
                 } catch (e: Throwable) {
                     println("! ${e.message ?: e}".lines().first())
                 }
-                println("> $line\n${phone.screen()}")
+                println("> $line\n${phone.screen()}${phone.news()}")
             }
             phone.stop()
         }

@@ -68,6 +68,9 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
     private val followUps = HashMap<String, MutableList<FollowUpDto>>()
     private val eventMap = LinkedHashMap<String, CallEvent>()
     private val deviceList = ArrayList<Device>()
+    private val requestList = ArrayList<String>()
+    /** What the request being answered stored, for its line in requests. */
+    private var stored: String? = null
     private var http: HttpServer? = null
 
     init {
@@ -97,6 +100,8 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
     val leads: List<LeadDto> @Synchronized get() = leadMap.values.toList()
     val events: List<CallEvent> @Synchronized get() = eventMap.values.toList()
     val devices: List<Device> @Synchronized get() = deviceList.toList()
+    /** A line for each request answered: method, path and status; for a heartbeat also what it reported. */
+    val requests: List<String> @Synchronized get() = requestList.toList()
 
     @Synchronized fun detail(id: String): LeadDetailDto? = leadMap[id]?.let { detailOf(it) }
 
@@ -112,6 +117,13 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
 
     /** While set, every request is answered with this status, as a failing server would. */
     @Volatile var failWith: Int? = null
+
+    /** The user signs in on the web page with the password the email login checks: the callback link it redirects to. */
+    @Synchronized fun webSignIn(email: String, password: String): String {
+        val user = passwordUser(email, password)
+        val enc = { v: String -> java.net.URLEncoder.encode(v, "UTF-8") }
+        return "peltenex://auth/callback?token=${jwtOf(user)}&email=${enc(user.email)}&name=${enc(user.name)}"
+    }
 
     /** The JWT that the server's own sign-in (or its web callback) hands the user with this email. */
     fun jwtFor(email: String): String = jwtOf(seed.users.first { it.email.equals(email, true) })
@@ -129,6 +141,8 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
         } catch (e: IllegalArgumentException) {
             400 to json.encodeToString(ApiError(e.message ?: "Bad request", "BAD_REQUEST"))
         }
+        requestList += "${ex.requestMethod} ${ex.requestURI.path} ${reply.first}" + stored.orEmpty()
+        stored = null
         val bytes = reply.second.toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.first, bytes.size.toLong())
@@ -148,8 +162,12 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
             at("POST", "auth", "google-mobile") -> loginWithGoogle(json.decodeFromString(text))
             at("GET", "auth", "google", "client-id") -> ok(GoogleConfigResponse(seed.googleClientId))
             at("POST", "devices", "register") -> register(bearerUser(ex), json.decodeFromString(text))
-            at("POST", "devices", "heartbeat") ->
-                ok(OkResponse(true)).also { device(ex).heartbeat = json.decodeFromString<HeartbeatRequest>(text) }
+            at("POST", "devices", "heartbeat") -> ok(OkResponse(true)).also {
+                device(ex).heartbeat = json.decodeFromString<HeartbeatRequest>(text).apply {
+                    stored = " (capture ${if (captureEnabled) "on" else "off"}, call log $callLogPermission, overlay $overlayPermission, " +
+                        "battery optimised $batteryOptimized, $pendingEventCount pending)"
+                }
+            }
             else -> {
                 val device = device(ex)
                 when {
@@ -205,11 +223,14 @@ class CrmServer(seedResource: String = "crmserver/seed.json", private val pageSi
     private fun jwtOf(user: SeedUser) =
         sign(JsonObject(mapOf("sub" to JsonPrimitive(user.id), "tid" to JsonPrimitive(seed.tenant.id), "iat" to JsonPrimitive(Instant.now().epochSecond))))
 
-    private fun login(req: LoginRequest): Pair<Int, String> {
-        val user = seed.users.firstOrNull { it.email.equals(req.email.trim(), true) }
+    private fun login(req: LoginRequest): Pair<Int, String> =
+        passwordUser(req.email, req.password).let { ok(LoginResponse(jwtOf(it), it.dto())) }
+
+    private fun passwordUser(email: String, password: String): SeedUser {
+        val user = seed.users.firstOrNull { it.email.equals(email.trim(), true) }
         if (user != null && user.password == null) throw HttpError(401, "This account signs in with Google", "GOOGLE_ACCOUNT")
-        if (user == null || user.password != req.password) throw HttpError(401, "Invalid email or password", "INVALID_CREDENTIALS")
-        return ok(LoginResponse(jwtOf(user), user.dto()))
+        if (user == null || user.password != password) throw HttpError(401, "Invalid email or password", "INVALID_CREDENTIALS")
+        return user
     }
 
     private fun loginWithGoogle(req: GoogleLoginRequest): Pair<Int, String> {

@@ -7,6 +7,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.CallLog.Calls
@@ -17,7 +18,7 @@ class CallLogProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         db = SQLiteDatabase.create(null)
         db.execSQL("CREATE TABLE calls (${Calls._ID} INTEGER PRIMARY KEY, ${Calls.NUMBER} TEXT, ${Calls.TYPE} INTEGER, " +
-            "${Calls.DATE} INTEGER, ${Calls.DURATION} INTEGER, ${Calls.CACHED_NAME} TEXT)")
+            "${Calls.DATE} INTEGER, ${Calls.DURATION} INTEGER, ${Calls.CACHED_NAME} TEXT, ${Calls.PHONE_ACCOUNT_ID} TEXT)")
         return true
     }
 
@@ -25,6 +26,9 @@ class CallLogProvider : ContentProvider() {
         context!!.enforceCallingOrSelfPermission(Manifest.permission.READ_CALL_LOG, "reading the call log")
         return db.query("calls", projection, selection, args, null, null, sortOrder)
     }
+
+    /** When the last call ended (0 with none): its start plus its talk time. */
+    fun lastEnd(): Long = DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(${Calls.DATE} + ${Calls.DURATION} * 1000), 0) FROM calls", null)
 
     override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("calls", null, values))
 

@@ -3,6 +3,7 @@ package screen;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -93,10 +94,20 @@ public final class Screen {
     }
 
     static LayoutNode usable(Activity activity, String query, LayoutNode node) {
-        if (node == null || Boolean.FALSE.equals(node.enabled)) {
+        if (node == null || Boolean.FALSE.equals(enabled(node))) {
             throw new AssertionError("\"" + query + "\" cannot be used that way:\n" + print(activity));
         }
         return node;
+    }
+
+    /** Whether the node, or else its clickable modifier, is enabled; null when it says neither. */
+    static Boolean enabled(LayoutNode n) {
+        if (n.enabled != null) {
+            return n.enabled;
+        }
+        ArrayList<ui.Modifier> elements = new ArrayList<>();
+        n.modifier.elements(elements);
+        return elements.stream().filter(m -> m instanceof ClickableElement).map(m -> ((ClickableElement) m).enabled()).findFirst().orElse(null);
     }
 
     /** The onClick the node or a clickable modifier of it keeps. */
@@ -125,7 +136,7 @@ public final class Screen {
             out.append("  ".repeat(++depth)).append(n.kind).append(label == null || label.isEmpty() ? "" : " [" + label + "]");
             out.append(n.text == null ? "" : " \"" + n.text + "\"").append(n.value == null ? "" : " \"" + n.value + "\"");
             out.append(n.description == null ? "" : " (" + n.description + ")");
-            out.append(n.enabled == null ? "" : n.enabled ? " enabled" : " disabled").append(Boolean.TRUE.equals(n.selected) ? " selected" : "");
+            out.append(n.enabled == null ? "" : n.enabled ? " enabled" : " disabled").append(n.enabled == null && Boolean.FALSE.equals(enabled(n)) ? " disabled" : "").append(Boolean.TRUE.equals(n.selected) ? " selected" : "");
             out.append(n.checked == null ? "" : n.checked ? " checked" : " unchecked");
             out.append(n.onClick == null && click(n) != null ? " clickable" : "").append('\n');
         }

@@ -1,6 +1,6 @@
 // Stands in for androidx.credentials (CredentialManager, its request, response, option and credential types):
 // getCredential answers a Google ID token request with the first Google account of this device. A device here has
-// none until a test adds one to googleIdTokens, so by itself it signs in nobody.
+// none until a test or the console adds one to googleIdTokens, so by itself it signs in nobody.
 package androidx.credentials
 
 import android.content.Context
