@@ -38,7 +38,8 @@ object Device {
 
     /**
      * A call of [kind] (incoming, outgoing or missed) with [number] on SIM [sim], lasting [seconds] and ending now, or
-     * when later, [seconds] after the previous call ended. Returns the call-screening service's answer, if one screened it.
+     * when later, starting a second after the previous call ended. Returns the call-screening service's answer, if one
+     * screened it.
      */
     fun call(kind: String, number: String, seconds: Int, sim: Int = 1): String? {
         val type = when (kind) {
@@ -52,7 +53,7 @@ object Device {
             Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
         }
         val callLog = ShadowContentResolver.getProvider(Calls.CONTENT_URI) as CallLogProvider
-        val start = maxOf(System.currentTimeMillis() - seconds * 1000L, callLog.lastEnd())
+        val start = maxOf(System.currentTimeMillis() - seconds * 1000L, callLog.lastEnd() + 1000)
         val answer = if (type == Calls.OUTGOING_TYPE) null else screen(number)
         val rejected = answer != null && answer != "allowed"
         val phone = shadowOf(app.getSystemService(TelephonyManager::class.java))
