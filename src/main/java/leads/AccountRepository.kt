@@ -8,6 +8,7 @@ import com.peltenex.mobile.data.remote.dto.HeartbeatRequest
 import com.peltenex.mobile.data.remote.dto.LoginRequest
 import com.peltenex.mobile.data.remote.dto.RegisterDeviceRequest
 import app.lead.dao.CallOutboxDao
+import kotlinx.coroutines.flow.MutableSharedFlow
 import network.ApiService
 import storage.CallSyncRepository
 
@@ -17,6 +18,8 @@ class AccountRepository(
     private val outbox: CallOutboxDao,
     private val health: CaptureHealthChecker,
 ) {
+    /** A sign-in from the web callback link, once app.PostLoginTask has loaded the workspace; a login form showing goes home. */
+    val signIns = MutableSharedFlow<Unit>()
 
     suspend fun fetchGoogleClientId(): String? {
         // A thrown call and a missing response both give null, the same as a blank client id.

@@ -19,11 +19,15 @@ import work.WorkScheduler
 /**
  * Sign-in with email and password, or with Google (runTask, which ActionRunner kind 9 starts). A sign-in registers
  * the device (the repository does), then, as after the web callback (app.PostLoginTask), loads the workspace and the
- * leads and schedules the work; signedIn tells the screen to go home.
+ * leads and schedules the work; signedIn tells the screen to go home. A web callback sign-in while the form shows sets it too.
  */
 class LoginViewModel(private val accounts: AccountRepository, private val leads: LeadRepository, private val work: WorkScheduler) :
     FilterViewModel() {
     val uiState: MutableStateFlow<LoginUiState> get() = stateFlow
+
+    init {
+        viewModelScope.launch { accounts.signIns.collect { uiState.update { it.copy(signedIn = true) } } }
+    }
 
     fun onEmailChange(email: String) = uiState.update { it.copy(email = email, error = null) }
 

@@ -73,9 +73,21 @@ class SignInTest {
         assertEquals("Asha Counsellor", component.prefsProvider.get().prefs().getString("user_name", null))
     }
 
-    @Test fun callbackLinkWithoutATokenSignsNobodyIn() {
-        phone.launch().open("peltenex://auth/callback?token=&email=asha@peltenex.test")
+    @Test fun linkOpenedWhileTheAppRunsGoesHomeUnlessTheServerRefusesItsToken() {
+        phone.launch().open("peltenex://auth/callback?token=forged&email=asha@peltenex.test")
         shows("Sign In to Your Workspace")
+        assertFalse(component.prefsProvider.get().isLoggedIn())
+        phone.open("peltenex://auth/callback?token=${phone.server.jwtFor("asha@peltenex.test")}&email=asha@peltenex.test")
+        signedInAsHome("user-1")
+        phone.back()
+        assertTrue(phone.top.isFinishing)
+    }
+
+    @Test fun callbackLinkWithoutAGoodTokenSignsNobodyIn() {
+        phone.launch(Intent(Intent.ACTION_VIEW, Uri.parse("peltenex://auth/callback?token=expired&email=asha@peltenex.test"))).grant()
+        shows("Sign In to Your Workspace")
+        phone.open("peltenex://auth/callback?token=&email=asha@peltenex.test").call("incoming", "+91 99200 67890", 10)
+        assertTrue(phone.top is MainActivity)
         assertFalse(component.prefsProvider.get().isLoggedIn())
         assertTrue(phone.server.devices.isEmpty())
     }
