@@ -78,7 +78,7 @@ public class SingletonComponent implements AppInjector, BootReceiverInjector {
                 NetworkModule.INSTANCE.okHttpClient(prefsProvider.get(), deviceRevokedInterceptorProvider.get())));
         databaseProvider = single(() -> PeltenexDatabase.create(application));
         workSchedulerProvider = single(() -> new WorkScheduler(application));
-        captureHealthCheckerProvider = single(() -> new CaptureHealthChecker(application));
+        captureHealthCheckerProvider = single(() -> new CaptureHealthChecker(application, prefsProvider.get()));
         leadRepositoryProvider = single(() -> new LeadRepository(apiServiceProvider.get(), databaseProvider.get().getLeadDao(),
                 databaseProvider.get().getStageDao(), databaseProvider.get().getOutboxDao(), prefsProvider.get()));
         callOutboxSyncProvider = single(() -> new CallOutboxSync(apiServiceProvider.get(), databaseProvider.get().getCallOutboxDao(),

@@ -7,9 +7,10 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
+import storage.CallSyncRepository
 
-/** Checks what call capture needs from the system. */
-class CaptureHealthChecker(private val context: Context) {
+/** Checks what call capture needs from the system; battery counts as done once the user marked it so (battery_ack). */
+class CaptureHealthChecker(private val context: Context, private val prefs: CallSyncRepository) {
 
     /** The runtime permissions capture needs and the user has not granted. */
     fun missingPermissions(): List<String> =
@@ -24,7 +25,8 @@ class CaptureHealthChecker(private val context: Context) {
         val granted = { p: String -> context.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED }
         val phone = granted(Manifest.permission.READ_PHONE_STATE)
         val callLog = granted(Manifest.permission.READ_CALL_LOG)
-        val battery = context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true
+        val battery = context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true ||
+            prefs.preferences().getBoolean("battery_ack", false)
         val missing = listOfNotNull("phone".takeUnless { phone }, "call log".takeUnless { callLog }, "battery".takeUnless { battery })
         return HealthSnapshot(
             phone, callLog, battery, Settings.canDrawOverlays(context),

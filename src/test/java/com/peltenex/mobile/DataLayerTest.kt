@@ -40,7 +40,7 @@ class DataLayerTest {
     private val revoked = DeviceRevokedInterceptor(prefs)
     private val api = NetworkModule.apiService(NetworkModule.okHttpClient(prefs, revoked))
     private val db = PeltenexDatabase.create(context)
-    private val account = AccountRepository(api, prefs, db.callOutboxDao, CaptureHealthChecker(context))
+    private val account = AccountRepository(api, prefs, db.callOutboxDao, CaptureHealthChecker(context, prefs))
     private val leads = LeadRepository(api, db.leadDao, db.stageDao, db.outboxDao, prefs)
     private val calls = CallOutboxSync(api, db.callOutboxDao, db.enrichmentOutboxDao, prefs, WorkScheduler(context))
 

@@ -48,6 +48,9 @@ class HomeTest {
         shows("Call capture is off")
         phone.grant()
         shows("Call capture is on")
+        shows("Needs: battery")
+        phone.click("Permissions & battery").click("Mark Done").back()
+        shows("0 calls waiting to upload")
         for ((action, screen) in listOf("Leads Pipeline" to "Search name or phone", "Add Lead" to "Add New Lead", "Permissions & battery" to "Settings & SIM Binding")) {
             phone.click(action)
             shows(screen)
