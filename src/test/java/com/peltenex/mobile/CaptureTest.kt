@@ -45,6 +45,15 @@ class CaptureTest {
         assertFalse(phone.screen().contains("Queued Calls"))
     }
 
+    @Test fun onlyCallsOnTheChosenWorkSimAreQueued() {
+        signIn()
+        phone.click("Device Health").toggle("Post-Call Popup & Notes").click("SIM 2: ").back()
+        phone.call("incoming", "+91 99200 67890", 42, sim = 1)
+        assertFalse(phone.screen().contains("Queued Calls"))
+        phone.call("incoming", "+91 99200 67890", 30, sim = 2)
+        shows("Queued Calls (1)")
+    }
+
     @Test fun periodicWorkSyncsTheLeadsAndSendsTheHeartbeat() {
         signIn()
         phone.server.deleteLead("lead-2")

@@ -86,6 +86,10 @@ class PostCallTest {
         phone.call("incoming", "+91 99200 67890", 20)
         phone.back()
         assertTrue(phone.top is MainActivity)
+        // The call's notification opens its popup again.
+        phone.notification()
+        shows("20s")
+        phone.back()
         phone.work()
         assertEquals(listOf(null, null), phone.server.events.map { it.disposition })
     }

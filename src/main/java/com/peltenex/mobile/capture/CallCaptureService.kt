@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.IBinder
 import android.provider.CallLog.Calls
 import android.telephony.PhoneStateListener
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import app.SingletonComponent
 import app.lead.ui.ActivityTransitions
@@ -24,7 +25,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The foreground service that watches the phone's call state. When a call ends it reads the call's row from the
- * call log, queues the call for upload, schedules the upload and, when the post-call popup is on, opens it.
+ * call log, queues the call for upload, schedules the upload and, when the post-call popup is on, opens it and posts a
+ * notification that opens it. A call on another SIM than the work SIM chosen in the settings is left alone.
  */
 class CallCaptureService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -62,13 +64,20 @@ class CallCaptureService : Service() {
     }
 
     /** The newest call-log row is the call that just ended. Signed out (or revoked), capture ends instead. */
+    @Suppress("DEPRECATION")
     private suspend fun capture() {
         val component = SingletonComponent.of(this)
         val prefs = component.prefsProvider.get()
         if (!prefs.isLoggedIn()) return stopSelf()
-        val columns = arrayOf(Calls.NUMBER, Calls.TYPE, Calls.DATE, Calls.DURATION, Calls.CACHED_NAME)
+        val columns = arrayOf(Calls.NUMBER, Calls.TYPE, Calls.DATE, Calls.DURATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID)
         val (call, name) = contentResolver.query(Calls.CONTENT_URI, columns, null, null, "${Calls.DATE} DESC")?.use { row ->
             if (!row.moveToFirst()) return
+            // The row's SIM (its phone account is a subscription id or an ICCID); a SIM unknown or all chosen (-1) takes the call.
+            val slot = prefs.preferences().getInt("sim_slot_pref", -1)
+            val account = row.getString(5)
+            val sim = if (slot == -1 || account == null) null else getSystemService(SubscriptionManager::class.java)
+                ?.activeSubscriptionInfoList.orEmpty().firstOrNull { it.subscriptionId.toString() == account || it.iccId == account }
+            if (sim != null && sim.simSlotIndex != slot) return
             val number = row.getString(0).orEmpty()
             val direction = when (row.getInt(1)) {
                 Calls.INCOMING_TYPE -> "INCOMING"
@@ -90,8 +99,13 @@ class CallCaptureService : Service() {
             // From the background the popup opens through a PendingIntent that may start it (Android 14 asks this).
             val options = ActivityOptions.makeBasic()
             if (Build.VERSION.SDK_INT >= 34) ActivityTransitions.allowBackgroundStart(options)
-            PendingIntent.getActivity(this, 0, popup, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-                .send(this, 0, null, null, null, null, options.toBundle())
+            val open = PendingIntent.getActivity(this, key.hashCode(), popup, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            open.send(this, 0, null, null, null, null, options.toBundle())
+            // Without the overlay permission the popup may not open on its own; the notification still opens it.
+            getSystemService(NotificationManager::class.java)!!.notify(key, 2, Notification.Builder(this, CHANNEL)
+                .setSmallIcon(android.R.drawable.stat_sys_phone_call).setContentTitle("Call ended: ${call.capturedPhone}")
+                .setContentText("Tap to add the call's notes").setPriority(Notification.PRIORITY_HIGH)
+                .setContentIntent(open).setAutoCancel(true).build())
         }
     }
 
