@@ -42,7 +42,7 @@ class CallSyncRepository(@JvmField val context: Context) {
     /** A random id made on first use; it keys captured calls. */
     fun installId(): String = stored("install_id")
 
-    /** The key this device registers under; it stays the same across sign-ins. */
+    /** The key this device registers under; sign-out (clear()) drops it, so the next sign-in registers a new key. */
     fun deviceKey(): String = stored("device_key")
 
     private fun stored(key: String): String =
