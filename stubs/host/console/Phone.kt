@@ -69,7 +69,7 @@ class Phone(pageSize: Int = 50) {
     }
 
     /** The screen, and below it the date or time picker the app opened, if one is open. */
-    fun screen(): String = Screen.print(top) + when (val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }) {
+    fun screen(): String = Screen.print(top) + when (val dialog = openDialog()) {
         is DatePickerDialog -> dialog.datePicker.run { "DatePicker \"%d-%02d-%02d\" (pick yyyy-mm-dd)\n".format(year, month + 1, dayOfMonth) }
         is TimePickerDialog -> "TimePicker (pick hh:mm)\n"
         else -> ""
@@ -105,7 +105,7 @@ class Phone(pageSize: Int = 50) {
 
     /** The user answers the date (yyyy-mm-dd) or time (hh:mm) picker the app opened and presses OK. */
     fun pick(value: String) = act {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: throw AssertionError("No date or time picker is open")
+        val dialog = openDialog() ?: throw AssertionError("No date or time picker is open")
         when (dialog) {
             is DatePickerDialog -> LocalDate.parse(value).let { dialog.updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
             is TimePickerDialog -> LocalTime.parse(value).let { dialog.updateTime(it.hour, it.minute) }
@@ -128,6 +128,8 @@ class Phone(pageSize: Int = 50) {
 
     /** The CRM's admin revokes this phone's device on the server. */
     fun revoke() = act { server.revokeDevice(CallSyncRepository(app).prefs().getString("device_id", null) ?: throw AssertionError("No device is registered")) }
+
+    private fun openDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

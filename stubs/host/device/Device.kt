@@ -49,10 +49,8 @@ object Device {
             else -> throw IllegalArgumentException("A call is incoming, outgoing or missed, not $kind")
         }
         require(sim == 1 || sim == 2) { "The phone has SIM 1 and SIM 2, not $sim" }
-        if (ShadowContentResolver.getProvider(Calls.CONTENT_URI) == null) {
-            Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
-        }
-        val callLog = ShadowContentResolver.getProvider(Calls.CONTENT_URI) as CallLogProvider
+        val callLog = (ShadowContentResolver.getProvider(Calls.CONTENT_URI)
+            ?: Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)) as CallLogProvider
         val start = maxOf(System.currentTimeMillis() - seconds * 1000L, callLog.lastEnd() + 1000)
         val answer = if (type == Calls.OUTGOING_TYPE) null else screen(number)
         val rejected = answer != null && answer != "allowed"
