@@ -215,5 +215,8 @@ class Phone(pageSize: Int = 50) {
         it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp") || it.name.startsWith("DefaultDispatcher-worker"))
     }
 
-    fun stop() = server.stop()
+    fun stop() {
+        Device.shutdown()
+        server.stop()
+    }
 }

@@ -38,4 +38,6 @@ class CallLogProvider : ContentProvider() {
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = db.delete("calls", selection, args)
 
     override fun getType(uri: Uri) = Calls.CONTENT_TYPE
+
+    override fun shutdown() = db.close()
 }

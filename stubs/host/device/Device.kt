@@ -36,6 +36,9 @@ object Device {
             SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Personal").setCarrierName("Airtel").buildSubscriptionInfo())
     }
 
+    /** The phone shuts down: the call log closes its table. */
+    fun shutdown() = (ShadowContentResolver.getProvider(Calls.CONTENT_URI) as CallLogProvider?)?.shutdown()
+
     /**
      * A call of [kind] (incoming, outgoing or missed) with [number] on SIM [sim], lasting [seconds] and ending now, or
      * when later, starting a second after the previous call ended. Returns the call-screening service's answer, if one

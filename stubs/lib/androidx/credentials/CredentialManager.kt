@@ -1,6 +1,6 @@
 // Stands in for androidx.credentials (CredentialManager, its request, response, option and credential types):
-// getCredential answers a Google ID token request with the first Google account of this device. A device here has
-// none until a test or the console adds one to googleIdTokens, so by itself it signs in nobody.
+// getCredential answers a Google ID token request with the Google account the user picks on this device: the one
+// added last. A device here has none until a test or the console adds one to googleIdTokens, so by itself it signs in nobody.
 package androidx.credentials
 
 import android.content.Context
@@ -20,7 +20,7 @@ class GetCredentialResponse(val credential: Credential)
 class CredentialManager private constructor() {
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         val option = request.credentialOptions.filterIsInstance<GetGoogleIdOption>().firstOrNull()
-        val token = googleIdTokens.firstOrNull()
+        val token = googleIdTokens.lastOrNull()
         if (option == null || token == null) throw NoCredentialException("No credentials available")
         return GetCredentialResponse(Credential(GoogleIdTokenCredential.TYPE, Bundle().apply { putString(GoogleIdTokenCredential.ID_TOKEN, token) }))
     }

@@ -1,6 +1,8 @@
 package com.peltenex.mobile
 
 import android.app.DatePickerDialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import console.Phone
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -86,7 +89,10 @@ class PostCallTest {
         phone.call("incoming", "+91 99200 67890", 20)
         phone.back()
         assertTrue(phone.top is MainActivity)
-        // The call's notification opens its popup again.
+        // The call's notification, on a channel that may interrupt the user, opens its popup again.
+        val manager = phone.app.getSystemService(NotificationManager::class.java)!!
+        val ended = shadowOf(manager).allNotifications.last { "Call ended" in "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}" }
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel(ended.channelId).importance)
         phone.notification()
         shows("20s")
         phone.back()

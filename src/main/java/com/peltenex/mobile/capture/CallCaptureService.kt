@@ -49,8 +49,9 @@ class CallCaptureService : Service() {
     @Suppress("DEPRECATION")
     override fun onCreate() {
         super.onCreate()
-        getSystemService(NotificationManager::class.java)!!
-            .createNotificationChannel(NotificationChannel(CHANNEL, "Call capture", NotificationManager.IMPORTANCE_LOW))
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannels(listOf(
+            NotificationChannel(CHANNEL, "Call capture", NotificationManager.IMPORTANCE_LOW),
+            NotificationChannel(CALL_ENDED, "Ended calls", NotificationManager.IMPORTANCE_HIGH)))
         startForeground(1, Notification.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.stat_sys_phone_call)
             .setContentTitle("Call capture is on").setOngoing(true).build())
         getSystemService(TelephonyManager::class.java)!!.listen(listener, PhoneStateListener.LISTEN_CALL_STATE)
@@ -102,7 +103,7 @@ class CallCaptureService : Service() {
             val open = PendingIntent.getActivity(this, key.hashCode(), popup, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             open.send(this, 0, null, null, null, null, options.toBundle())
             // Without the overlay permission the popup may not open on its own; the notification still opens it.
-            getSystemService(NotificationManager::class.java)!!.notify(key, 2, Notification.Builder(this, CHANNEL)
+            getSystemService(NotificationManager::class.java)!!.notify(key, 2, Notification.Builder(this, CALL_ENDED)
                 .setSmallIcon(android.R.drawable.stat_sys_phone_call).setContentTitle("Call ended: ${call.capturedPhone}")
                 .setContentText("Tap to add the call's notes").setPriority(Notification.PRIORITY_HIGH)
                 .setContentIntent(open).setAutoCancel(true).build())
@@ -112,5 +113,6 @@ class CallCaptureService : Service() {
     companion object {
         const val CALL_STATE_IDLE = TelephonyManager.CALL_STATE_IDLE
         private const val CHANNEL = "capture"
+        private const val CALL_ENDED = "call_ended"
     }
 }
