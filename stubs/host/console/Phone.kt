@@ -131,7 +131,8 @@ class Phone(pageSize: Int = 50) {
 
     private fun openDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    /** The notifications the app has posted. */
+    fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
      * What happened since the last call, a line each: the intents the app sent to other apps or the system, its toasts

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -90,9 +89,8 @@ class PostCallTest {
         phone.back()
         assertTrue(phone.top is MainActivity)
         // The call's notification, on a channel that may interrupt the user, opens its popup again.
-        val manager = phone.app.getSystemService(NotificationManager::class.java)!!
-        val ended = shadowOf(manager).allNotifications.last { "Call ended" in "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}" }
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel(ended.channelId).importance)
+        val ended = phone.notifications().last { "Call ended" in "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}" }
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, phone.app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(ended.channelId).importance)
         phone.notification()
         shows("20s")
         phone.back()
