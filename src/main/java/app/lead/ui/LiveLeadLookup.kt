@@ -19,18 +19,21 @@ internal suspend fun StagesViewModel.runLiveLeadLookup(phone: String?, rawPhone:
             if (mutableNotes.value.isBlank() && cached.name.isNotBlank() && cached.name != rawPhone) {
                 mutableNotes.value = cached.name
             }
-            // Cached stage is applied only when none is set yet; the live result below always
-            // wins.
+            // Cached stage is applied only when none is set yet; the live result below wins
+            // unless the user picked one while it ran.
             if (mutablePhone.value == null) cached.stageId?.let { mutablePhone.value = it }
         }
     }
     // Only the live lookup is guarded; a failure in the local lookup propagates.
+    // A name or stage the user gives while the live lookup runs is kept.
+    val seededName = mutableNotes.value
+    val seededStage = mutablePhone.value
     try {
         leadRepo.findLeadByPhone(rawPhone)?.let { dto ->
             mutableSearchQuery.value = dto
             mutableShowDialog.value = true
-            if (dto.name.isNotBlank() && dto.name != rawPhone) mutableNotes.value = dto.name
-            dto.stageId?.let { mutablePhone.value = it }
+            if (dto.name.isNotBlank() && dto.name != rawPhone && mutableNotes.value == seededName) mutableNotes.value = dto.name
+            if (mutablePhone.value == seededStage) dto.stageId?.let { mutablePhone.value = it }
             // UTC with millis and a literal Z; Locale.US keeps the digits ASCII.
             val nowStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }

@@ -5,7 +5,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import app.lead.ui.StagesViewModel
+import app.lead.ui.runLiveLeadLookup
+import com.peltenex.mobile.ui.postcall.PostCallActivity
 import console.Phone
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +85,17 @@ class PostCallTest {
         assertEquals("Nisha Rao" to "stage-won", lead.name to lead.stageId)
         // A missed call's outcome starts as No Answer.
         assertEquals("NO_ANSWER", phone.server.events.single().disposition)
+    }
+
+    @Test fun whatTheUserGivesWhileTheLeadIsLookedUpIsKept() = runBlocking<Unit> {
+        phone.call("outgoing", "+91 98450 12345", 30)
+        val popup = (phone.top as PostCallActivity).reminderStore.value as StagesViewModel
+        // The live lookup waits for the server's answer while the user renames the caller and picks a stage.
+        val lookup = launch(start = CoroutineStart.UNDISPATCHED) { popup.runLiveLeadLookup(null, "+91 98450 12345") }
+        phone.click("Edit name").type("Meera Iyer", "Meera Iyengar").click("Contacted")
+        lookup.join()
+        phone.settle()
+        shows("Meera Iyengar", "Current: Contacted")
     }
 
     @Test fun closingThePopupSavesNothing() {
