@@ -44,7 +44,7 @@ class PostCallTest {
 
     @Test fun knownCallersDetailsReachTheLeadAndTheCall() {
         phone.call("outgoing", "+91 98450 12345", 65)
-        assertTrue(phone.top is com.peltenex.mobile.ui.postcall.PostCallActivity)
+        assertTrue(phone.top is PostCallActivity)
         shows("Existing Lead • New", "Meera Iyer", "Bengaluru • 💼 Data Science", "Outgoing", "1m 5s", "Current: New")
         phone.click("Follow Up").click("Contacted").click("Tomorrow 4 PM")
         shows("Current: Contacted", "at 4:00 PM")
