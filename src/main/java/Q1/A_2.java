@@ -6,6 +6,7 @@ import app.newlead.LeadCardContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -43,6 +44,6 @@ public final class A_2 implements Function4 {
         J.M0_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6),
                 A.e_2.a(16), AppColors.cardBackground, 0L, 0.0f, 1, q0.c_2.b(1, AppColors.border),
                 V.f.b(1847391236, new LeadCardContent(lead, 8, this.context), composer), composer, 12779520, 24);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

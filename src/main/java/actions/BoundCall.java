@@ -2,6 +2,8 @@ package actions;
 
 import app.leads.ui.AckCallback;
 
+import kotlin.Unit;
+
 import login.LoginViewModel;
 
 /**
@@ -29,6 +31,6 @@ public final class BoundCall extends b4.l_2 implements functions.Action0 {
                 ((AckCallback) j).syncNow();
                 break;
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.ui.lead.LeadDetailComponents;
 
 import com.peltenex.mobile.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity's lambdas, by kind: 0 asks for the runtime permissions capture lacks (the permission launcher), 1 asks
  * for the call-screening role (the activity-result launcher), 2 is the root content (the app theme around kind 3),
@@ -28,7 +30,7 @@ public final class MainScreenContent implements functions.Action0, a4.e_2 {
         } else {
             activity.activityLauncher.launch(activity.getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING));
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class MainScreenContent implements functions.Action0, a4.e_2 {
         } else {
             LeadDetailComponents.PermissionGate(new MainScreenContent(activity, 0), new MainScreenContent(activity, 1), null, composer, 0);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

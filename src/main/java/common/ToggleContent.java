@@ -2,6 +2,8 @@ package common;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /** The home banner's sync mark: "Syncing..." while the state is true, else "Synced". */
@@ -20,6 +22,6 @@ public final class ToggleContent implements a4.e_2 {
         boolean syncing = (Boolean) state.getValue();
         J.T0_2.b(syncing ? "Syncing..." : "Synced", androidx.compose.foundation.layout.b_2.g(Z.l_2.b, 10, 6), syncing ? AppColors.Syncing : AppColors.success,
                 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.a1_2) composer.consume(J.b1_2.a)).o, composer, 196656, 0, 65496);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

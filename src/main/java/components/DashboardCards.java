@@ -2,6 +2,7 @@ package components;
 
 import app.settings.ContextUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
@@ -19,7 +20,7 @@ public final class DashboardCards {
                     J.x0_2.f(onAction, null, false, null, null, null, null, null, null,
                             V.f.b(-1436902203, new app.checklist.LabelButton(1, hint.isEmpty() ? "Refresh" : hint), card), card, 805306368, 510);
                     card.end(true);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 12582918, 56);
     }
 
@@ -33,7 +34,7 @@ public final class DashboardCards {
                     ContextUtils.text(title, ((J.a1_2) card.consume(J.b1_2.a)).i, AppColors.TextPrimary, card);
                     ContextUtils.text(subtitle, ((J.a1_2) card.consume(J.b1_2.a)).l, AppColors.TextSecondary, card);
                     card.end(true);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 120);
     }
 

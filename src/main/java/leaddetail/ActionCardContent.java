@@ -1,5 +1,6 @@
 package leaddetail;
 
+import kotlin.Unit;
 import vectors.ImageVector;
 
 /** The content of an action card of the lead header: its icon over its label, in the content colour, faded when off. */
@@ -27,6 +28,6 @@ public final class ActionCardContent implements a4.e_2 {
             J.T0_2.b(this.label, null, color, 0L, null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

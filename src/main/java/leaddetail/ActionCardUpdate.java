@@ -1,6 +1,7 @@
 package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.Modifier;
 import vectors.ImageVector;
@@ -34,6 +35,6 @@ public final class ActionCardUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.ActionCard(this.icon, this.label, this.color, this.contentColor, this.enabled,
                 this.modifier, this.onClick, (Composer) composer, N.d_2.X(this.changed | 1), this.defaults);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

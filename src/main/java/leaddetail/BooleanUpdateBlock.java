@@ -4,6 +4,7 @@ import app.ui.lead.LeadDetailComponents;
 import functions.Action0;
 import functions.Callback1;
 import functions.Callback2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -34,6 +35,6 @@ public final class BooleanUpdateBlock implements a4.e_2 {
             LeadDetailComponents.ScheduleDateTimeField(this.busy, this.onDismiss, (Callback2) this.onConfirm,
                     (Composer) composer, N.d_2.X(this.changed | 1));
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.lead.detail.ButtonSingletons;
 
 import functions.Action0;
 
+import kotlin.Unit;
+
 /** The Cancel button of the note dialog (kind 0) or the follow-up dialog (kind 1), off while the change is saving. */
 public final class CardActionCallback implements a4.e_2 {
     public final int kind;
@@ -28,6 +30,6 @@ public final class CardActionCallback implements a4.e_2 {
             J.x0_2.f(this.onDismiss, null, !this.busy, null, null, null, null, null, null, label, composer,
                     805306368, 506);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

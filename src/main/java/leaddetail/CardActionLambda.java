@@ -1,6 +1,7 @@
 package leaddetail;
 
 import functions.Action0;
+import kotlin.Unit;
 
 /** The onDismissRequest of the note dialog (kind 0) or the follow-up dialog (kind 1): closes it unless it is saving. */
 public final class CardActionLambda implements Action0 {
@@ -19,6 +20,6 @@ public final class CardActionLambda implements Action0 {
         if (!this.busy) {
             this.onDismiss.invoke();
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

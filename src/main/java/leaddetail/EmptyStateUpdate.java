@@ -1,6 +1,7 @@
 package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
+import kotlin.Unit;
 import runtime.Composer;
 import vectors.ImageVector;
 
@@ -29,6 +30,6 @@ public final class EmptyStateUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.EmptyStateMessage(this.icon, this.title, this.message, this.actionLabel, this.onAction,
                 (Composer) composer, N.d_2.X(this.changed | 1), this.defaults);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.lead.ui.ActionRunner;
 
 import functions.Callback1;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /** The confirm button of the note dialog: hands the typed text to onConfirm; a spinner and off while saving. */
@@ -39,6 +41,6 @@ public final class FollowUpFabContent implements a4.e_2 {
                     null, null, null, null, V.f.b(-1731716262, new TextHeader(0, this.busy), composer), composer,
                     805306368, 482);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

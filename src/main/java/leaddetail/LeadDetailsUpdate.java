@@ -3,6 +3,7 @@ package leaddetail;
 import app.lead.detail.LeadEditDraft;
 import app.ui.lead.LeadDetailComponents;
 import java.util.List;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -48,6 +49,6 @@ public final class LeadDetailsUpdate implements a4.e_2 {
                 this.onPhoneChange, this.onEmailChange, this.onServiceInterestChange, this.onCityChange,
                 this.onStageSelected, this.onSave, this.onCancel, (Composer) composer, N.d_2.X(this.changed | 1),
                 N.d_2.X(this.changed1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

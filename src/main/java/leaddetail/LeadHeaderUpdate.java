@@ -1,6 +1,7 @@
 package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
+import kotlin.Unit;
 import model.StageItem;
 import runtime.Composer;
 
@@ -35,6 +36,6 @@ public final class LeadHeaderUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.LeadHeaderCard(this.name, this.phone, this.email, this.stage, this.caption, this.onCall,
                 this.onMessage, this.onEmail, this.onMore, (Composer) composer, N.d_2.X(this.changed | 1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

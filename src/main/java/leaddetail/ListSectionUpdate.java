@@ -2,6 +2,7 @@ package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
 import java.util.List;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -28,6 +29,6 @@ public final class ListSectionUpdate implements a4.e_2 {
         } else {
             LeadDetailComponents.NotesSection(this.list, this.onAdd, (Composer) composer, N.d_2.X(this.changed | 1));
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

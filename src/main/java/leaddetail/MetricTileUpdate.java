@@ -2,6 +2,7 @@ package leaddetail;
 
 import app.lead.detail.LeadTab;
 import app.ui.lead.LeadDetailComponents;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** The restart block of LeadDetailComponents.MetricTile: composes it again with the arguments of its pass. */
@@ -27,6 +28,6 @@ public final class MetricTileUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.MetricTile(this.selectedTab, this.notesCount, this.followUpsCount, this.callsCount,
                 this.onTabSelected, (Composer) composer, N.d_2.X(this.changed | 1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.lead.detail.LeadFormSingletons;
 import app.lead.detail.StateUpdater;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /** The body of the note dialog (kind 0): a multi-line field holding the note being typed. */
@@ -36,6 +38,6 @@ public final class ToggleStateLambda implements a4.e_2 {
                     J.e0_2.c(0L, 0L, AppColors.accent, AppColors.fieldBorder, composer, 2147477503), composer, 0, 0, 0,
                     1310584);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

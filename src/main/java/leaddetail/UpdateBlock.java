@@ -2,6 +2,7 @@ package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
 import functions.Action0;
+import kotlin.Unit;
 import runtime.Composer;
 import startup.ScreeningViewModel;
 import vectors.ImageVector;
@@ -34,6 +35,6 @@ public final class UpdateBlock implements a4.e_2 {
             LeadDetailComponents.PermissionGate((Action0) this.first, (Action0) this.second,
                     (ScreeningViewModel) this.third, (Composer) composer, N.d_2.X(this.changed | 1));
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

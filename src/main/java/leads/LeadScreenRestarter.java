@@ -4,6 +4,7 @@ import app.lead.detail.LeadListViewModel;
 import app.oem.LeadScreens;
 import functions.Action0;
 import functions.Callback1;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** The restart block of the leads list (LeadScreens.ShowLeadScreen): composes it again with its arguments. */
@@ -25,6 +26,6 @@ public final class LeadScreenRestarter implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadScreens.ShowLeadScreen(this.onOpenLead, this.onBack, this.viewModel, (Composer) composer,
                 N.d_2.X(this.changed | 1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package leadsummary;
 import app.lead.detail.LeadDetailViewModel;
 import app.ui.lead.LeadDetailComponents;
 import functions.Action0;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -24,6 +25,6 @@ public final class ScreenUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.LeadDetailScreen(this.onBack, this.viewModel, (Composer) composer,
                 N.d_2.X(this.changed | 1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

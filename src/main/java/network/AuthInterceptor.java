@@ -9,8 +9,6 @@ import okhttp3.Request;
 
 import storage.CallSyncRepository;
 
-import text.StringPrefix;
-
 /**
  * Chooses the credential header by request path; login requests go out with neither header.
  */
@@ -30,8 +28,8 @@ public final class AuthInterceptor implements Interceptor {
         String encodedPath = request.url().encodedPath();
         Request.Builder newBuilder = request.newBuilder();
         // Login goes out bare; device registration carries the JWT, every other call the device token.
-        if (!StringPrefix.startsWith(encodedPath, "/auth/login")) {
-            if (StringPrefix.startsWith(encodedPath, "/devices/register")) {
+        if (!encodedPath.startsWith("/auth/login")) {
+            if (encodedPath.startsWith("/devices/register")) {
                 String string = this.preferences.sharedPreferences().getString("jwt", null);
                 // With nothing stored, the request still proceeds, just without the header.
                 if (string != null) {

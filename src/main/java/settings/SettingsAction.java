@@ -7,6 +7,8 @@ import android.provider.Settings;
 
 import app.checklist.SettingsViewModel;
 
+import kotlin.Unit;
+
 /** "Grant Overlay Permission": opens the system's "Display over other apps" screen for this app. */
 public final class SettingsAction implements functions.Action0 {
     public final SettingsViewModel viewModel;
@@ -23,6 +25,6 @@ public final class SettingsAction implements functions.Action0 {
     public final Object c() {
         context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.ui.lead.LeadDetailComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /** The restart block of LeadDetailComponents.CallHistorySection: composes it again with the list of its pass. */
@@ -19,6 +21,6 @@ public final class CallHistoryUpdate implements a4.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.CallHistorySection(this.list, (Composer) composer, N.d_2.X(this.changed | 1));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

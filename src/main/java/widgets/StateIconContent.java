@@ -2,6 +2,7 @@ package widgets;
 
 import app.lead.ui.ToggleAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
@@ -23,8 +24,8 @@ public final class StateIconContent implements a4.e_2 {
         J.x0_2.d(new ToggleAction(visible, 8), null, false, null, null, V.f.b(-1137436458, (Function2) (c, flags) -> {
             J.X_2.a(m0.e_2.icon(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), shown ? "Hide password" : "Show password", null, AppColors.textMuted,
                     (N.q_2) c, 0, 4);
-            return N3.E_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 196608, 30);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import J.X_2;
 import J.a1_2;
 import J.b1_2;
 
-import N3.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements a4.f {
                 Q_2 rowScope = (Q_2) scopeArg;
                 N.q_2 composer = (N.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b4.o_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 tests bits 0 and 4. Flags of 16 or 18 give 16 and may skip; 17 or 0
                 // always draw.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -45,12 +46,12 @@ public final class ButtonContentLambda implements a4.f {
                     I_2 labelStyle = ((a1_2) composer.l(b1_2.a)).n;
                     T0_2.b("Mark Done", null, AppColors.markDoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q_2 rowScope2 = (Q_2) scopeArg;
                 N.q_2 composer2 = (N.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                b4.o_2.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -60,12 +61,12 @@ public final class ButtonContentLambda implements a4.f {
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     T0_2.b("Log Out & Disconnect Device", null, 0L, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q_2 rowScope3 = (Q_2) scopeArg;
                 N.q_2 composer3 = (N.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                b4.o_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -74,12 +75,12 @@ public final class ButtonContentLambda implements a4.f {
                     // reads style n from the theme.
                     T0_2.b("Enable Live Caller ID", null, g0.v_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 rowScope4 = (Q_2) scopeArg;
                 N.q_2 composer4 = (N.q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                b4.o_2.f(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
@@ -88,7 +89,7 @@ public final class ButtonContentLambda implements a4.f {
                     // both the changed mask and the default mask differ.
                     T0_2.b("Grant Overlay Permission", null, g0.v_2.c, d4.a_2.F(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

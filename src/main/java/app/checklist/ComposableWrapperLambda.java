@@ -1,8 +1,7 @@
 package app.checklist;
 
-import N3.E_2;
-
 import app.settings.ContextUtils;
+import kotlin.Unit;
 
 public final class ComposableWrapperLambda implements a4.e_2 {
     public final int $changedFlags;
@@ -37,6 +36,6 @@ public final class ComposableWrapperLambda implements a4.e_2 {
         String title = this.$title;
         int updatedFlags = N.d_2.X(this.$changedFlags | 1);
         ContextUtils.setupStepCard(title, this.$subtitle, this.$enabled, this.$label, this.$onAction, this.$onCancel, composer, updatedFlags, this.$defaultFlags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import N.X0_2;
 import N.d0_2;
 import N.p0_2;
 
-import N3.Unit;
-
 import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
 import com.peltenex.mobile.data.remote.dto.UserDto;
 
@@ -37,6 +35,9 @@ import app.lead.ui.ReminderTopBar;
 import app.leads.ui.AckCallback;
 import app.leads.ui.TopBarContent;
 import app.ui.lead.LeadDetailComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.LeadEntity;
 import model.StageItem;
 import theme.AppColors;
@@ -121,7 +122,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         // The key hash setter runs only when O_3 is set or the stored value
                         // differs from columnKeyHash. The policy, locals and modifier setters run
                         // unconditionally.
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             C_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -143,7 +144,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, rowPolicy);
                         N.d_2.U(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             C_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         N.d_2.U(composer, setModifier, rowModifier);
@@ -167,7 +168,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, boxPolicy);
                         N.d_2.U(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                             C_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         N.d_2.U(composer, setModifier, boxModifier);
@@ -256,7 +257,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, textColumnPolicy);
                         N.d_2.U(composer, setLocals, textLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), textKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                             C_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         N.d_2.U(composer, setModifier, textModifier);
@@ -328,7 +329,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -347,7 +348,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         float topBarDefault = Z0_2.a;
                         J.t_2.b(title, null, null, actions, 0.0F, null, Z0_2.a(AppColors.topBarBackground, composer), composer, 3078, 182);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -377,7 +378,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         N.d_2.U(composer, y0.i_2.e, columnPolicy);
                         N.d_2.U(composer, y0.i_2.d, localMap);
                         y0.h setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             C_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(composer, y0.i_2.c, columnModifier);
@@ -409,7 +410,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         // Pairs with the single composer.d0() of this body.
                         composer.r(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -443,7 +444,7 @@ public final class ComposeScreenLambda implements a4.e_2 {
                         N.d_2.U(composer, y0.i_2.e, columnPolicy);
                         N.d_2.U(composer, y0.i_2.d, localMap);
                         y0.h setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             C_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(composer, y0.i_2.c, columnModifier);
@@ -553,16 +554,16 @@ public final class ComposeScreenLambda implements a4.e_2 {
                             }
                         }
                         // The Created At row sits in its own keyed group and is emitted only for a
-                        // non-null createdAt for which j4.j_2.t0 returns false.
+                        // non-null createdAt for which StringsKt.isBlank returns false.
                         composer.Z(1461332963);
-                        if (createdAt != null && !j4.j_2.t0(createdAt)) {
+                        if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                             LeadDetailComponents.LabeledValueRow(J4.d_2.t(), "Created At", LeadDetailComponents.formatDateTime(createdAt), composer, 48);
                         }
                         composer.r(false);
                         // Pairs with the single composer.d0() of this body.
                         composer.r(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /** Sign out from the settings (kind 0 the top bar's button, 1 the account card's): stop capture, clear the session, leave. */
 public final class ForwardAction implements a4.a_2 {
     public final SettingsViewModel viewModel;
@@ -15,6 +17,6 @@ public final class ForwardAction implements a4.a_2 {
     @Override
     public final Object c() {
         viewModel.logout((functions.Action0) onLoggedOut);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /** A button's label: its text. */
 public final class LabelButton implements a4.f {
     public final int kind;
@@ -15,6 +17,6 @@ public final class LabelButton implements a4.f {
         N.q_2 composer = (N.q_2) composerArg;
         J.T0_2.b(text, null, 0L, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.a1_2) composer.consume(J.b1_2.a)).m,
                 composer, 196608, 0, 65502);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.checklist;
 
 import app.leads.ui.AckCallback;
+import kotlin.Unit;
 
 /** "Mark Done" of a checklist row, kept in the prefs: kind 0 battery, kind 1 autostart; then health is checked again. */
 public final class LaunchSettingsAction implements a4.a_2 {
@@ -19,6 +20,6 @@ public final class LaunchSettingsAction implements a4.a_2 {
         viewModel.prefs.getSharedPreferences().edit().putBoolean(kind == 0 ? "battery_ack" : "autostart_ack", true).apply();
         (kind == 0 ? viewModel.batteryAckFlow : viewModel.autostartAckFlow).updateState(null, Boolean.TRUE);
         ackCallback.refresh();
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.checklist;
 
-import N3.E_2;
-
 import app.leads.ui.AckCallback;
 import app.settings.ContextUtils;
 import app.setup.SetupScreens;
 import app.ui.lead.LeadDetailComponents;
 
 import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
+
+import kotlin.Unit;
 
 import model.LeadEntity;
 import model.StageItem;
@@ -61,7 +61,7 @@ public final class LeadDetailLambda implements a4.e_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.model;
                 AckCallback ackCallback = (AckCallback) this.controller;
                 ContextUtils.settingsScreen(this.primaryAction, this.secondaryAction, (a4.a_2) this.content, settingsViewModel, ackCallback, composer, updatedFlags);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -69,13 +69,13 @@ public final class LeadDetailLambda implements a4.e_2 {
                 a4.a_2 fourthAction = (a4.a_2) this.model;
                 AckCallback ackCallback2 = (AckCallback) this.controller;
                 SetupScreens.setupScreen(this.primaryAction, this.secondaryAction, (a4.a_2) this.content, fourthAction, ackCallback2, composer2, updatedFlags2);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer3 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = N.d_2.X(this.changedFlags | 1);
                 LeadDetailComponents.LeadSummaryCard((LeadDetailDto) this.content, (LeadEntity) this.model, (StageItem) this.controller, this.primaryAction, this.secondaryAction, composer3, updatedFlags3);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.checklist;
 
-import N3.E_2;
-
 import app.settings.ContextUtils;
 import app.ui.lead.LeadDetailComponents;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Id 0 has a String value and an a4.a_2 click; id 1 has a List
@@ -36,12 +36,12 @@ public final class ListContentLambda implements a4.e_2 {
                 ((Integer) changedArg).intValue();
                 // The flags gain bit 0 before forwarding, so 0 becomes X(1).
                 ContextUtils.settingRow(this.text, (String) this.value, this.$enabled, (a4.a_2) this.$onClick, composer, N.d_2.X(this.$changedFlags | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LeadDetailComponents.ScheduleChecklist((List) this.value, this.text, this.$enabled, (a4.c_2) this.$onClick, composer2, N.d_2.X(this.$changedFlags | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 

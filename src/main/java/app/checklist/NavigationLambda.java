@@ -4,8 +4,6 @@ import N.J_2;
 import N.W0_2;
 import N.d0_2;
 
-import N3.E_2;
-
 import P1.D_2;
 import P1.L_2;
 
@@ -27,6 +25,10 @@ import app.lead.ui.ReminderDispatcher;
 import f2.C_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m4.y_2;
 
@@ -53,7 +55,7 @@ public final class NavigationLambda implements a4.c_2 {
     public final Object k(Object arg) {
         switch (this.$id) {
             case 0:
-                b4.o_2.f((J_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J_2) arg, "$this$DisposableEffect");
                 AckCallback ackCallback = (AckCallback) this.secondary;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.tertiary;
                 OverlayPermissionObserver overlayPermissionObserver = new OverlayPermissionObserver(ackCallback, 0, settingsViewModel);
@@ -64,22 +66,22 @@ public final class NavigationLambda implements a4.c_2 {
                 return new ObserverDisposer(lifecycleOwner, overlayPermissionObserver, 0);
             case 1:
                 String content = (String) arg;
-                b4.o_2.f(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 Context context = (Context) this.secondary;
                 d0_2 state = (d0_2) this.tertiary;
                 LeadDetailCallback callback = new LeadDetailCallback(context, state, 1);
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.primary;
                 leadDetailViewModel.getClass();
                 // Blank input is ignored
-                if (!j4.j_2.t0(content)) {
+                if (!StringsKt.isBlank(content)) {
                     // The launched work receives the view model, the untrimmed content and a
                     // callback built from this call's context and state.
                     y_2.r(X_2.j(leadDetailViewModel), null, 0, new ReminderStore(leadDetailViewModel, content, callback, null), 3);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.g_2 lazyListScope = (w.g_2) arg;
-                b4.o_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((W0_2) this.primary).getValue();
                 ReminderDispatcher keyFn = new ReminderDispatcher(4);
                 int length = list.size();
@@ -105,11 +107,11 @@ public final class NavigationLambda implements a4.c_2 {
                     intervals.b += length;
                     ((P.d_2) intervals.c).b(interval);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 // Registers the navigation routes
                 P1.A_2 navGraphBuilder = (P1.A_2) arg;
-                b4.o_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 D_2 navController = (D_2) this.primary;
                 a4.a_2 secondaryAction = (a4.a_2) this.secondary;
                 MainRouteContent loginContent = new MainRouteContent(navController, secondaryAction, 0);
@@ -131,7 +133,7 @@ public final class NavigationLambda implements a4.c_2 {
                 a4.a_2 tertiaryAction = (a4.a_2) this.tertiary;
                 SetupRouteContent setupContent = new SetupRouteContent(secondaryAction, tertiaryAction, navController);
                 J4.l_2.t(navGraphBuilder, "setup", null, new V.a_2(509847737, setupContent, true), 254);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

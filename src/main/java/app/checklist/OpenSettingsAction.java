@@ -9,6 +9,8 @@ import app.oem.LeadScreens;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Opens the system screen for a checklist row, through the first candidate the phone has (else this app's details):
  * kind 0 battery optimisation, kind 1 the phone maker's autostart manager.
@@ -34,6 +36,6 @@ public final class OpenSettingsAction implements a4.a_2 {
                         LeadScreens.componentIntent("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
                         LeadScreens.componentIntent("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"),
                         LeadScreens.componentIntent("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")));
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.X_2;
 
 import app.leads.ui.AckCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m4.y_2;
 
 import p4.U_2;
@@ -51,14 +53,14 @@ public final class OverlayPermissionObserver implements androidx.lifecycle.t_2 {
                 break;
             default:
                 b.u_2 dispatcher = (b.u_2) this.primary;
-                b4.o_2.f(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 b.j_2 activity = (b.j_2) this.secondary;
-                b4.o_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only ON_CREATE acts here. invoker is assigned to the dispatcher before d(g) is
                 // called.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = b.f.a.a(activity);
-                    b4.o_2.f(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     dispatcher.e = invoker;
                     dispatcher.d(dispatcher.g);
                     break;

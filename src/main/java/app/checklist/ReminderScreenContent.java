@@ -30,8 +30,6 @@ import N.d0_2;
 import N.j0_2;
 import N.p0_2;
 
-import N3.E_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -44,6 +42,10 @@ import g0.L_2;
 
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import v.K_2;
 import v.O_2;
@@ -101,7 +103,7 @@ public final class ReminderScreenContent implements a4.e_2 {
         V_2 backgroundShape = L_2.a;
         X_2 composeStateKey = N.m_2.a;
         Z.l_2 baseModifier = Z.l_2.b;
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -151,7 +153,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         // The composite key is written when O_3 is true or when composer.P()
                         // differs from columnKey; in any other case the write is skipped. Every
                         // node below follows the same rule with its own key.
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             C_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -174,7 +176,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, rowPolicy);
                         N.d_2.U(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             C_2.j(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, rowModifier);
@@ -196,7 +198,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, boxPolicy);
                         N.d_2.U(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                             C_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, boxModifier);
@@ -223,7 +225,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, textPolicy);
                         N.d_2.U(composer, setLocals, textLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), textKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), textKey)) {
                             C_2.j(textKey, composer, textKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, textColumnModifier);
@@ -242,8 +244,8 @@ public final class ReminderScreenContent implements a4.e_2 {
                         composer.Z(1645743704);
                         W0_2 workspaceState = (W0_2) fifth;
                         // the default workspace name is not shown
-                        if (!j4.j_2.t0((String) workspaceState.getValue())
-                                && !b4.o_2.a((String) workspaceState.getValue(), "Sample Workspace")) {
+                        if (!StringsKt.isBlank((String) workspaceState.getValue())
+                                && !Intrinsics.areEqual((String) workspaceState.getValue(), "Sample Workspace")) {
                             String workspace = (String) workspaceState.getValue();
                             I_2 workspaceStyle = ((a1_2) composer.l(typographyKey)).o;
                             long workspaceColor = AppColors.workspaceText;
@@ -319,7 +321,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         y0.h setLocals = y0.i_2.d;
                         N.d_2.U(composer, setLocals, columnLocals);
                         y0.h setCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             C_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -342,7 +344,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, boxPolicy);
                         N.d_2.U(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                             C_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, boxModifier);
@@ -414,7 +416,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         y0.h setLocals = y0.i_2.d;
                         N.d_2.U(composer, setLocals, sectionLocals);
                         y0.h setCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), sectionKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), sectionKey)) {
                             C_2.j(sectionKey, composer, sectionKey, setCompositeKey);
                         }
                         y0.h setModifier = y0.i_2.c;
@@ -440,7 +442,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, datePolicy);
                         N.d_2.U(composer, setLocals, dateLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), dateKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), dateKey)) {
                             C_2.j(dateKey, composer, dateKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, dateModifier);
@@ -466,7 +468,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, setMeasurePolicy, chipRowPolicy);
                         N.d_2.U(composer, setLocals, chipRowLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), chipRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), chipRowKey)) {
                             C_2.j(chipRowKey, composer, chipRowKey, setCompositeKey);
                         }
                         N.d_2.U(composer, setModifier, chipRowModifier);
@@ -519,7 +521,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         y0.h rowSetLocals = y0.i_2.d;
                         N.d_2.U(composer, rowSetLocals, pickerRowLocals);
                         y0.h rowSetCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), pickerRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), pickerRowKey)) {
                             C_2.j(pickerRowKey, composer, pickerRowKey, rowSetCompositeKey);
                         }
                         y0.h rowSetModifier = y0.i_2.c;
@@ -578,7 +580,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, rowSetMeasurePolicy, timePolicy);
                         N.d_2.U(composer, rowSetLocals, timeLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), timeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), timeKey)) {
                             C_2.j(timeKey, composer, timeKey, rowSetCompositeKey);
                         }
                         N.d_2.U(composer, rowSetModifier, timeModifier);
@@ -602,7 +604,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         }
                         N.d_2.U(composer, rowSetMeasurePolicy, timeRowPolicy);
                         N.d_2.U(composer, rowSetLocals, timeRowLocals);
-                        if (composer.O_3 || !b4.o_2.a(composer.P(), timeRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), timeRowKey)) {
                             C_2.j(timeRowKey, composer, timeRowKey, rowSetCompositeKey);
                         }
                         N.d_2.U(composer, rowSetModifier, timeRowModifier);

@@ -9,12 +9,13 @@ import J.b1_2;
 
 import N.p0_2;
 
-import N3.E_2;
-
 import theme.AppColors;
 
 import f2.C_2;
 import f2.D_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.O_2;
 import v.P_2;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     I_2 titleStyle = ((a1_2) composer.l(b1_2.a)).g;
                     T0_2.b("Settings & SIM Binding", null, 0L, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                 } else {
                     X_2.a(a.a_2.D(), "Log Out", null, AppColors.logOutColor, composer2, 48, 4);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             // Cases 2 and 3 emit identical "Active" text with 8 by 4 padding. They differ only in
             // id, and so in the wrapper that holds each one.
             case 2:
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     String activeLabel = "Active";
                     T0_2.b(activeLabel, androidx.compose.foundation.layout.b_2.g(Z.l_2.b, 8, 4), activeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer3, 196662, 0, 65496);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.q_2 composer4 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.F()) {
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     String activeLabel2 = "Active";
                     T0_2.b(activeLabel2, androidx.compose.foundation.layout.b_2.g(Z.l_2.b, 8, 4), activeColor2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer4, 196662, 0, 65496);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.q_2 composer5 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.F()) {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     y0.h keyHashSetter = y0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, not
                     // on every pass.
-                    if (composer5.O_3 || !b4.o_2.a(composer5.P(), compositeKeyHash)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), compositeKeyHash)) {
                         C_2.j(compositeKeyHash, composer5, compositeKeyHash, keyHashSetter);
                     }
                     N.d_2.U(composer5, y0.i_2.c, materializedModifier);
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     T0_2.b("Display overlay permission is active.", null, activeColor3, 0L, null, M0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec3, composer5, 196614, 0, 65498);
                     composer5.r(true);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer6 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.F()) {
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     N.d_2.U(composer6, y0.i_2.e, rowMeasurePolicy);
                     N.d_2.U(composer6, y0.i_2.d, localMap);
                     y0.h keyHashSetter = y0.i_2.f;
-                    if (composer6.O_3 || !b4.o_2.a(composer6.P(), compositeKeyHash)) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.P(), compositeKeyHash)) {
                         C_2.j(compositeKeyHash, composer6, compositeKeyHash, keyHashSetter);
                     }
                     N.d_2.U(composer6, y0.i_2.c, materializedModifier);
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements a4.e_2 {
                     T0_2.b("Done", null, activeColor4, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec4, composer6, 196614, 0, 65498);
                     composer6.r(true);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.checklist;
 
-import N3.Unit;
-
 import P1.D_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,12 +43,12 @@ public final class SettingsLambda implements a4.c_2 {
                     U_2 postCallPopupFlow = settingsViewModel.postCallPopupFlow;
                     postCallPopupFlow.getClass();
                     postCallPopupFlow.m(null, enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v4.a_2 descriptorBuilder = (v4.a_2) value;
-                    b4.o_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // The descriptor holds two elements, "type" first and then "value". The value
                     // element's name wraps the text returned by b() in the Polymorphic<> form.
                     v4.a_2.a(descriptorBuilder, "type", BuiltinSerializersKt.serializer(collections.E_2.a).getDescriptor());
@@ -55,7 +56,7 @@ public final class SettingsLambda implements a4.c_2 {
                             s1.b_2.d("kotlinx.serialization.Polymorphic<"
                             + ((b4.g_2) ((kotlinx.serialization.c_2) this.captured).a).b() + ">", v4.j_2.b, new SerialDescriptor[0]));
                     descriptorBuilder.b = O3.u_2.i;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,10 +69,10 @@ public final class SettingsLambda implements a4.c_2 {
             case 3:
                 {
                     v4.a_2 descriptorBuilder = (v4.a_2) value;
-                    b4.o_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     ((Y_2) this.captured).getClass();
                     descriptorBuilder.b = O3.u_2.i;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,23 +83,23 @@ public final class SettingsLambda implements a4.c_2 {
             case 5:
                 {
                     v4.a_2 descriptorBuilder = (v4.a_2) value;
-                    b4.o_2.f(descriptorBuilder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
                     q0_2 tripleSerializer = (q0_2) this.captured;
                     // Elements are added in the order first, second, third, and that order fixes
                     // their indices in the descriptor.
                     v4.a_2.a(descriptorBuilder, "first", tripleSerializer.a.getDescriptor());
                     v4.a_2.a(descriptorBuilder, "second", tripleSerializer.b.getDescriptor());
                     v4.a_2.a(descriptorBuilder, "third", tripleSerializer.c.getDescriptor());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String leadId = (String) value;
-                    b4.o_2.f(leadId, "leadId");
+                    Intrinsics.checkNotNullParameter(leadId, "leadId");
                     // For a leadId of "42" the route becomes "leads/42".
                     String route = "leads/".concat(leadId);
                     D_2.l((D_2) this.captured, route, null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /** A SIM choice: kind 0 all SIMs (-1), 1 the SIM in slot 0, 2 the SIM in slot 1. */
 public final class StepAction implements a4.a_2 {
     public final SettingsViewModel viewModel;
@@ -13,6 +15,6 @@ public final class StepAction implements a4.a_2 {
     @Override
     public final Object c() {
         viewModel.selectSimSlot(kind - 1);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.newlead.NewLeadViewModel;
 import app.oem.LeadScreens;
 import app.ui.lead.LeadDetailComponents;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -46,7 +47,7 @@ public final class LeadRouteContent implements Function4, Function2 {
             ScaffoldLayout.scaffold(null, V.f.b(-1095416377, new LeadRouteContent(navController, 3), composer), null, null, null, 0,
                     AppColors.containerColor, 0L, null, V.f.b(-1387245209, new LeadScreenContent(viewModel, uiState, 0), composer), composer, 0);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class LeadRouteContent implements Function4, Function2 {
             J.T0_2.b("Add New Lead", null, 0L, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.a1_2) composer.consume(J.b1_2.a)).h, composer, 196614, 0, 65502);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.leads.ui.LeadsScreen;
 
 import extras.EmptyExtras;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import login.LoginUiState;
@@ -84,6 +85,6 @@ public final class MainRouteContent implements Function4 {
                             J4.l_2.s(ack.lastCall, composer), new NavigateAction(nc, "leads", null), new NavigateAction(nc, "new_lead", null)), composer),
                     composer, 0);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

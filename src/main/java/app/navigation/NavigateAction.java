@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /** A move on the graph: to route, with what the options block sets (popUpTo), or back when route is null. */
 public final class NavigateAction implements functions.Action0 {
     public final P1.D_2 navController;
@@ -19,6 +21,6 @@ public final class NavigateAction implements functions.Action0 {
         } else {
             P1.D_2.l(navController, route, options == null ? null : f2.D_2.N(options), 4);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.lead.ui.ReminderDispatcher;
 import app.leads.ui.AckCallback;
 import app.setup.SetupScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** The "setup" route: settings and the capture checklist; signing out goes to "login", clearing the back stack. */
@@ -23,6 +24,6 @@ public final class SetupRouteContent implements Function4 {
         N.q_2 composer = (N.q_2) composerArg;
         SetupScreens.setupScreen(onRequestPermissions, onRequestScreeningRole, new NavigateAction(navController, "login", new ReminderDispatcher(8)),
                 new NavigateAction(navController, null, null), MainRouteContent.viewModel(AckCallback.class, composer), composer, 0);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.newlead;
 
 import functions.Action0;
+import kotlin.Unit;
 
 /**
  * A bound reference to the new-lead form's save (NewLeadViewModel.save) as a click action. The last int of the
@@ -15,6 +16,6 @@ public final class FormActionReference extends b4.l_2 implements Action0 {
     @Override
     public final Object c() {
         ((NewLeadViewModel) this.j).save();
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

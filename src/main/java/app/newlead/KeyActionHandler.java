@@ -13,8 +13,6 @@ import H0.H;
 import N0.s_2;
 import N0.z_2;
 
-import N3.E_2;
-
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -26,13 +24,15 @@ import app.lead.detail.LeadEditDraft;
 import app.lead.detail.LeadListViewModel;
 import app.lead.ui.StagesViewModel;
 
-import collections.o_2;
 import collections.w_2;
 
 import filter.FilterState;
 import filter.FilterViewModel;
 
 import g0.L_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.U_2;
 
@@ -64,7 +64,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
         switch (this.mode) {
             case 0: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
                 U_2 mutableStateFlow = newLeadViewModel.mutableState;
@@ -75,13 +75,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
                     if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, text, null, null, null, null, false, false, null, 126))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 1: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
                 U_2 mutableStateFlow = newLeadViewModel.mutableState;
@@ -91,13 +91,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
                     if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, text, null, null, null, false, false, null, 125))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 2: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
                 U_2 mutableStateFlow = newLeadViewModel.mutableState;
@@ -105,13 +105,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
                     if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, text, null, null, false, false, null, 123))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 3: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
                 U_2 mutableStateFlow = newLeadViewModel.mutableState;
@@ -121,13 +121,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     // Mask 247 is binary 11110111. Only bit 3 is clear, so text replaces the
                     // fourth field and every other field keeps its current value.
                     if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, text, null, false, false, null, 247))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 4: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
                 U_2 mutableStateFlow = newLeadViewModel.mutableState;
@@ -137,7 +137,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     // Mask 239 is binary 11101111. Only bit 4 is clear, so text replaces the fifth
                     // field.
                     if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, null, text, false, false, null, 239))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -276,7 +276,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                             actionRunner.k(callActionState);
                             // A new value goes to k only when f_2 differs from b or g differs from
                             // a. A command that changes neither emits no update.
-                            if (!H.a(callActionState.f_2, signedOut.b) || !o_2.a(callActionState.g, signedOut.a)) {
+                            if (!H.a(callActionState.f_2, signedOut.b) || !Intrinsics.areEqual(callActionState.g, signedOut.a)) {
                                 callStateHandler.k.k(z_2.a(signedOut, callActionState.g, callActionState.f_2, 4));
                             }
                             T0_2 pressState = callStateHandler.h;
@@ -293,7 +293,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
             }
             case 6: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 StagesViewModel stagesViewModel = (StagesViewModel) this.j;
                 stagesViewModel.getClass();
                 U_2 mutableStateFlow = stagesViewModel.mutableNotes;
@@ -301,21 +301,21 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 // The value is written as a whole rather than copied from the current one, so no
                 // retry loop is needed.
                 mutableStateFlow.m(null, text);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 StagesViewModel stagesViewModel = (StagesViewModel) this.j;
                 stagesViewModel.getClass();
                 U_2 mutableStateFlow = stagesViewModel.mutableName;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, text);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
                 U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
@@ -326,13 +326,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     // fields. Masks 47, 31, 62, 61 and 59 below each clear one bit in the same
                     // way, for fields five, six, one, two and three.
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, text, null, null, 55))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 9: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
                 U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
@@ -340,7 +340,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, text, null, 47))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -351,13 +351,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, null, text, 31))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 11: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
                 U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
@@ -365,13 +365,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, text, null, null, null, null, null, 62))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 12: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
                 U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
@@ -379,13 +379,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, text, null, null, null, null, 61))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 13: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
                 U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
@@ -393,23 +393,23 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, text, null, null, null, 59))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 14: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LeadListViewModel leadListViewModel = (LeadListViewModel) this.j;
                 leadListViewModel.getClass();
                 U_2 mutableStateFlow = leadListViewModel.searchQuery;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, text);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.j;
                 filterViewModel.getClass();
                 U_2 mutableStateFlow = filterViewModel.stateFlow;
@@ -420,13 +420,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     // field, the fourth field takes the null passed here, and the rest keep their
                     // current values.
                     if (mutableStateFlow.k(current, FilterState.copy$default(filterState, text, null, false, null, false, 22))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 16: {
                 String text = (String) p0;
-                o_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.j;
                 filterViewModel.getClass();
                 U_2 mutableStateFlow = filterViewModel.stateFlow;
@@ -436,7 +436,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                     // Mask 21 is binary 10101, with bits 1 and 3 clear. Text replaces the second
                     // field and the fourth again takes the passed null.
                     if (mutableStateFlow.k(current, FilterState.copy$default(filterState, null, text, false, null, false, 21))) {
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -448,7 +448,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 if (!pendingActions.i(action)) {
                     pendingActions.b(action);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int direction = ((e0.b_2) p0).a;

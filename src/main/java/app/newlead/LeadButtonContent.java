@@ -14,15 +14,14 @@ import N.W0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.E_2;
-
-import collections.o_2;
-
 import f2.C_2;
 
 import g0.v_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.LoginUiState;
 
@@ -51,7 +50,7 @@ public final class LeadButtonContent implements a4.f {
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         Z.l_2 modifier = Z.l_2.b;
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         W0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -60,7 +59,7 @@ public final class LeadButtonContent implements a4.f {
                 // The skip test only passes when bit 16 is set and bit 1 is clear. For example, 16
                 // may skip, while 17 and 0 always draw.
                 int intValue = ((Number) changedObj).intValue();
-                o_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // nothing changed and the composer may skip this group
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
@@ -92,7 +91,7 @@ public final class LeadButtonContent implements a4.f {
                     y0.h setCompositeKeyHash = y0.i_2.f;
                     // The hash is written when O_3 is set or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash costs no write.
-                    if (composer.O_3 || !o_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         C_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(composer, y0.i_2.c, materialized);
@@ -119,7 +118,7 @@ public final class LeadButtonContent implements a4.f {
                 Q_2 Button2 = (Q_2) scope;
                 q_2 composer2 = (q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                o_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -149,7 +148,7 @@ public final class LeadButtonContent implements a4.f {
                 Q_2 TextButton = (Q_2) scope;
                 q_2 composer3 = (q_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                o_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -163,7 +162,7 @@ public final class LeadButtonContent implements a4.f {
                 Q_2 Button3 = (Q_2) scope;
                 q_2 composer4 = (q_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                o_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.F()) {
                     composer4.U();
                 } else if (v0.a_2.K((N.d0_2) state)) {
@@ -180,7 +179,7 @@ public final class LeadButtonContent implements a4.f {
                 Q_2 Button4 = (Q_2) scope;
                 q_2 composer5 = (q_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
-                o_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.F()) {
                     composer5.U();
                 } else if (((LoginUiState) state.getValue()).loading) {
@@ -205,7 +204,7 @@ public final class LeadButtonContent implements a4.f {
                     N.d_2.U(composer5, y0.i_2.e, rowPolicy2);
                     N.d_2.U(composer5, y0.i_2.d, localMap2);
                     y0.h setCompositeKeyHash2 = y0.i_2.f;
-                    if (composer5.O_3 || !o_2.a(composer5.P(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(compositeKeyHash2))) {
                         C_2.j(compositeKeyHash2, composer5, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     N.d_2.U(composer5, y0.i_2.c, materialized2);

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.V_2;
 
-import base.Unit;
-
 import calllog.CallRecord;
 import calllog.CallerIdState;
 
@@ -33,7 +31,6 @@ import graphics.SolidBrush;
 
 import iconfactory.PhoneIcons;
 
-import intrinsics.Checks;
 import intrinsics.FunctionRef;
 
 import java.util.ArrayList;
@@ -108,12 +105,14 @@ import settings.SettingsAction;
 import settings.SettingsLambdas;
 import app.checklist.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import states.BooleanStates;
-
-import strings.Strings;
 
 import text.TextStyleSpec;
 
@@ -215,7 +214,7 @@ public final class LeadCardContent implements Function2 {
             NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from it, so a recomposition with the same hash leaves the node as it is.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdate setModifier = NodeFactory.setModifier;
@@ -237,7 +236,7 @@ public final class LeadCardContent implements Function2 {
             }
             Composables.update(composer, setPolicy, rowPolicy);
             Composables.update(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeSetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Composables.update(composer, setModifier, rowModifier);
@@ -327,7 +326,7 @@ public final class LeadCardContent implements Function2 {
             // Closes the outer column opened at the top of this card.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -364,7 +363,7 @@ public final class LeadCardContent implements Function2 {
             NodeUpdate setLocals = NodeFactory.setLocalMap;
             Composables.update(composer, setLocals, localMap);
             NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdate setModifier = NodeFactory.setModifier;
@@ -390,7 +389,7 @@ public final class LeadCardContent implements Function2 {
             }
             Composables.update(composer, setPolicy, boxPolicy);
             Composables.update(composer, setLocals, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeSetter.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Composables.update(composer, setModifier, boxModifier);
@@ -419,7 +418,7 @@ public final class LeadCardContent implements Function2 {
             }
             Composables.update(composer, setPolicy, columnPolicy);
             Composables.update(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeSetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.update(composer, setModifier, columnModifier);
@@ -446,12 +445,12 @@ public final class LeadCardContent implements Function2 {
             StringBuilder sb = new StringBuilder();
             String contactName = record.contactName;
             // The number goes into the subtitle only when a contact name is already shown as the title.
-            if (contactName != null && !Strings.isBlank(contactName) && (number != null && !Strings.isBlank(number))) {
+            if (contactName != null && !StringsKt.isBlank(contactName) && (number != null && !StringsKt.isBlank(number))) {
                 sb.append(number.concat(" \u2022 "));
             }
             // durationSeconds is printed unconverted, so 125 seconds shows as "125s duration".
             String duration = sb.append(record.type + " \u2022 " + record.durationSeconds + "s duration").toString();
-            Checks.checkNotNullExpressionValue(duration, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(duration, "toString(...)");
             TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             TextLabel.text(duration, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
@@ -466,7 +465,7 @@ public final class LeadCardContent implements Function2 {
             // Closes the outer row.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +499,7 @@ public final class LeadCardContent implements Function2 {
             Composables.update(composer, NodeFactory.setMeasurePolicy, rowPolicy);
             Composables.update(composer, NodeFactory.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.update(composer, NodeFactory.setModifier, materialized);
@@ -562,7 +561,7 @@ public final class LeadCardContent implements Function2 {
             // Closes the error row.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -599,7 +598,7 @@ public final class LeadCardContent implements Function2 {
             Composables.update(composer, NodeFactory.setMeasurePolicy, columnPolicy);
             Composables.update(composer, NodeFactory.setLocalMap, localMap);
             NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.update(composer, NodeFactory.setModifier, materialized);
@@ -701,7 +700,7 @@ public final class LeadCardContent implements Function2 {
             // Closes the details column.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -713,7 +712,7 @@ public final class LeadCardContent implements Function2 {
         V_2 rectangle = ScreenBackground.shape;
         EmptySentinel empty = ComposeStateKey.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit done = Unit.instance;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -746,7 +745,7 @@ public final class LeadCardContent implements Function2 {
                         Composables.update(composer, NodeFactory.setMeasurePolicy, columnPolicy);
                         Composables.update(composer, NodeFactory.setLocalMap, localMap);
                         NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.update(composer, NodeFactory.setModifier, materialized);
@@ -934,7 +933,7 @@ public final class LeadCardContent implements Function2 {
                         NodeUpdate setLocals = NodeFactory.setLocalMap;
                         Composables.update(composer, setLocals, localMap);
                         NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdate setModifier = NodeFactory.setModifier;
@@ -959,7 +958,7 @@ public final class LeadCardContent implements Function2 {
                         }
                         Composables.update(composer, setPolicy, headerPolicy);
                         Composables.update(composer, setLocals, headerLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             NodeSetter.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, headerModifier);
@@ -979,7 +978,7 @@ public final class LeadCardContent implements Function2 {
                         }
                         Composables.update(composer, setPolicy, titlePolicy);
                         Composables.update(composer, setLocals, titleLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             NodeSetter.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, titleModifier);
@@ -1004,7 +1003,7 @@ public final class LeadCardContent implements Function2 {
                         }
                         Composables.update(composer, setPolicy, boxPolicy);
                         Composables.update(composer, setLocals, boxLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeSetter.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, boxModifier);
@@ -1166,7 +1165,7 @@ public final class LeadCardContent implements Function2 {
                         NodeUpdate setLocals = NodeFactory.setLocalMap;
                         Composables.update(composer, setLocals, localMap);
                         NodeUpdate setKeyHash = NodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeSetter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdate setModifier = NodeFactory.setModifier;
@@ -1175,7 +1174,7 @@ public final class LeadCardContent implements Function2 {
                         String name = lead.name;
                         // lead.name must be non-null; this check throws before any initial is
                         // taken.
-                        Checks.checkNotNullParameter(name, "<this>");
+                        Intrinsics.checkNotNullParameter(name, "<this>");
                         Character firstChar;
                         // Initial example: "maria" gives "M" and "" gives "?". Only the first
                         // character is used, so a name starting with a space gives a blank initial
@@ -1213,7 +1212,7 @@ public final class LeadCardContent implements Function2 {
                         }
                         Composables.update(composer, setPolicy, boxPolicy);
                         Composables.update(composer, setLocals, boxLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeSetter.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, boxModifier);
@@ -1244,7 +1243,7 @@ public final class LeadCardContent implements Function2 {
                         }
                         Composables.update(composer, setPolicy, columnPolicy);
                         Composables.update(composer, setLocals, columnLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeSetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, columnModifier);
@@ -1268,12 +1267,12 @@ public final class LeadCardContent implements Function2 {
                         if (phone != null) {
                             // Keep only digits and '+' for the dialer.
                             Pattern pattern = Pattern.compile("[^0-9+]");
-                            Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             // Dial number example: "+1 (555) 010-2000" becomes "+15550102000". A
                             // phone with no digits, such as "n/a", becomes an empty string and is
                             // still handed to the call action.
                             String dialNumber = pattern.matcher(phone).replaceAll("");
-                            Checks.checkNotNullExpressionValue(dialNumber, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(dialNumber, "replaceAll(...)");
                             composer.startReplaceGroup(-82489173);
                             // The call action is rebuilt only when the cleaned number or the
                             // context changes.

@@ -7,12 +7,8 @@ import N.W0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.E_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
-
-import collections.o_2;
 
 import f2.C_2;
 
@@ -25,6 +21,9 @@ import p.s_2;
 import settings.ComposableSingletons$SettingsScreenKt;
 import app.checklist.ForwardAction;
 import app.checklist.SettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -58,7 +57,7 @@ public final class LeadScreenContent implements a4.f {
 
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         ViewModel target = this.target;
         Object payload = this.state;
         switch (this.kind) {
@@ -66,7 +65,7 @@ public final class LeadScreenContent implements a4.f {
                 J_2 innerPadding = (J_2) scope;
                 q_2 composer = (q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                o_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller gave no flag for innerPadding (bits 6 clear), it is computed
                 // here: 4 if composer.g reports a change, else 2. For example, 16 becomes 18,
                 // which passes the skip test below.
@@ -102,7 +101,7 @@ public final class LeadScreenContent implements a4.f {
                     N.d_2.U(composer, y0.i_2.e, columnPolicy);
                     N.d_2.U(composer, y0.i_2.d, localMap);
                     y0.h setCompositeKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !o_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         C_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(composer, y0.i_2.c, materialized);
@@ -123,7 +122,7 @@ public final class LeadScreenContent implements a4.f {
                 Q_2 TopAppBar = (Q_2) scope;
                 q_2 composer2 = (q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                o_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -151,7 +150,7 @@ public final class LeadScreenContent implements a4.f {
                 s_2 AnimatedVisibility = (s_2) scope;
                 q_2 composer3 = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                o_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String message = (String) ((W0_2) payload).getValue();
                 // A null message draws nothing inside the visibility scope.
                 if (message != null) {

@@ -2,12 +2,12 @@ package app.newlead;
 
 import B.Z_2;
 
-import collections.o_2;
-
 import f2.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Immutable form state. name, phone, email, city and note are checked by o_2.f and must not be
+ * Immutable form state. name, phone, email, city and note are checked by Intrinsics.checkNotNullParameter and must not be
  * null; error may be null.
  */
 public final class NewLeadUiState {
@@ -21,11 +21,11 @@ public final class NewLeadUiState {
     public final boolean saving;
 
     public NewLeadUiState(String name, String phone, String email, String city, String note, boolean saving, boolean saved, String error) {
-        o_2.f(name, "name");
-        o_2.f(phone, "phone");
-        o_2.f(email, "email");
-        o_2.f(city, "city");
-        o_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.name = name;
         this.phone = phone;
         this.email = email;
@@ -50,11 +50,11 @@ public final class NewLeadUiState {
         String newError = (mask & 128) != 0 ? state.error : error;
         // The checks run after merging, so a null argument is ignored when its bit is set but
         // fails here when its bit is clear.
-        o_2.f(newName, "name");
-        o_2.f(newPhone, "phone");
-        o_2.f(newEmail, "email");
-        o_2.f(newCity, "city");
-        o_2.f(newNote, "note");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new NewLeadUiState(newName, newPhone, newEmail, newCity, newNote, newSaving, newSaved, newError);
     }
 
@@ -68,7 +68,7 @@ public final class NewLeadUiState {
         }
         NewLeadUiState newLeadUiState = (NewLeadUiState) other;
         // This compares all eight fields. Keep it in step with hashCode when a field is added.
-        return o_2.a(this.name, newLeadUiState.name) && o_2.a(this.phone, newLeadUiState.phone) && o_2.a(this.email, newLeadUiState.email) && o_2.a(this.city, newLeadUiState.city) && o_2.a(this.note, newLeadUiState.note) && this.saving == newLeadUiState.saving && this.saved == newLeadUiState.saved && o_2.a(this.error, newLeadUiState.error);
+        return Intrinsics.areEqual(this.name, newLeadUiState.name) && Intrinsics.areEqual(this.phone, newLeadUiState.phone) && Intrinsics.areEqual(this.email, newLeadUiState.email) && Intrinsics.areEqual(this.city, newLeadUiState.city) && Intrinsics.areEqual(this.note, newLeadUiState.note) && this.saving == newLeadUiState.saving && this.saved == newLeadUiState.saved && Intrinsics.areEqual(this.error, newLeadUiState.error);
     }
 
     @Override

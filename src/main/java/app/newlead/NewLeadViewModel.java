@@ -3,11 +3,11 @@ package app.newlead;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.o_2;
-
 import coroutines.Launcher;
 
 import app.leads.LeadRepository;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.G;
 import p4.U_2;
@@ -24,8 +24,8 @@ public final class NewLeadViewModel extends ViewModel {
     public final WorkScheduler workScheduler;
 
     public NewLeadViewModel(LeadRepository leads, WorkScheduler workScheduler) {
-        o_2.f(leads, "leads");
-        o_2.f(workScheduler, "workScheduler");
+        Intrinsics.checkNotNullParameter(leads, "leads");
+        Intrinsics.checkNotNullParameter(workScheduler, "workScheduler");
         this.leads = leads;
         this.workScheduler = workScheduler;
         // The form starts with all text fields empty, not saving, not saved, and no error.

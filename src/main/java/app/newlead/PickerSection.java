@@ -11,11 +11,12 @@ import N.X0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.E_2;
-
 import Z.o_2;
 
 import f2.C_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -41,7 +42,7 @@ public final class PickerSection implements a4.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         Z.l_2 modifierCompanion = Z.l_2.b;
         switch (this.mode) {
             case 0: {
@@ -108,7 +109,7 @@ public final class PickerSection implements a4.e_2 {
                     y0.h setKeyHash = y0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged hash is not rewritten on each pass.
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         C_2.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     y0.h setModifier = y0.i_2.c;
@@ -133,7 +134,7 @@ public final class PickerSection implements a4.e_2 {
                     }
                     N.d_2.U(composer, setPolicy, rememberRowPolicy);
                     N.d_2.U(composer, setDensity, rowDensity);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         C_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     N.d_2.U(composer, setModifier, rowModifier);
@@ -150,7 +151,7 @@ public final class PickerSection implements a4.e_2 {
                     // r(true) closes the column. Open and close calls must stay paired in this
                     // order.
                     composer.r(true);
-                    b4.o_2.c(titleText);
+                    Intrinsics.checkNotNull(titleText);
                     T0_2.b(titleText, null, AppColors.valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((a1_2) composer.l(typographyKey)).k, composer, 196608, 3120, 55258);
                     T0_2.b("Tap to pick date", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((a1_2) composer.l(typographyKey)).o, 0L, d4.a_2.F(10), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 65530);
                     composer.r(true);
@@ -190,7 +191,7 @@ public final class PickerSection implements a4.e_2 {
                     y0.h setDensity = y0.i_2.d;
                     N.d_2.U(composer, setDensity, currentDensity);
                     y0.h setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         C_2.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     y0.h setModifier = y0.i_2.c;
@@ -213,7 +214,7 @@ public final class PickerSection implements a4.e_2 {
                     }
                     N.d_2.U(composer, setPolicy, rememberRowPolicy);
                     N.d_2.U(composer, setDensity, rowDensity);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         C_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     N.d_2.U(composer, setModifier, rowModifier);
@@ -228,7 +229,7 @@ public final class PickerSection implements a4.e_2 {
                     // This closes the row; the value and the hint that follow belong to the
                     // column.
                     composer.r(true);
-                    b4.o_2.c(titleText);
+                    Intrinsics.checkNotNull(titleText);
                     T0_2.b(titleText, null, AppColors.valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((a1_2) composer.l(typographyKey)).k, composer, 196608, 3120, 55258);
                     T0_2.b("Tap to pick time", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((a1_2) composer.l(typographyKey)).o, 0L, d4.a_2.F(10), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 65530);
                     composer.r(true);

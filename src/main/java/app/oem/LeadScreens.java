@@ -24,8 +24,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Intrinsics;
-
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -36,6 +34,7 @@ import layout.Segment;
 import app.lead.detail.ActionButtonContent;
 import app.lead.detail.LeadListScreen;
 import app.lead.detail.LeadListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import leads.LeadScreenRestarter;
 
 import owners.LocalStoreOwner;
@@ -50,7 +49,7 @@ public abstract class LeadScreens {
      * viewModel. Bit 0 is checked separately.
      */
     public static final void ShowLeadScreen(Callback1 onOpenLead, Action0 onBack, LeadListViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.f(onOpenLead, "onOpenLead");
+        Intrinsics.checkNotNullParameter(onOpenLead, "onOpenLead");
         composer.b0(-1836625746);
         int dirty;
         // Zero bits mean unknown, so the composer is asked: 4 marks the value as changed, 2 as
@@ -137,7 +136,7 @@ public abstract class LeadScreens {
 
     public static Intent componentIntent(String packageName, String className) {
         Intent intentSetComponent = new Intent().setComponent(new ComponentName(packageName, className));
-        Intrinsics.e(intentSetComponent, "setComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(intentSetComponent, "setComponent(...)");
         return intentSetComponent;
     }
 }

@@ -3,7 +3,6 @@ package app.oem;
 import results.ErrorReporter;
 import kotlin.Result.Failure;
 import results.ResultExceptionKt;
-import results.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -12,17 +11,18 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
-import collections.Intrinsics;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OemLaunchHelper {
     private static final String TAG = "AcmeOem";
     public final Context context;
 
     public OemLaunchHelper(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -31,8 +31,8 @@ public final class OemLaunchHelper {
      * does, including when the list is empty, the app settings page opens instead.
      */
     public final void tryLaunchCandidates(Context activityContext, List<? extends Intent> candidates) {
-        Intrinsics.f(activityContext, "activityContext");
-        Intrinsics.f(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(activityContext, "activityContext");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
         Iterator<? extends Intent> it = candidates.iterator();
         while (it.hasNext()) {
             Intent candidate = it.next();
@@ -78,11 +78,11 @@ public final class OemLaunchHelper {
         // No candidate could be launched: fall back to this app's settings page
         Object settingsResult;
         try {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
-            Intrinsics.e(data, "setData(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "setData(...)");
             activityContext.startActivity(data.addFlags(268435456));
-            settingsResult = Unit.a;
+            settingsResult = Unit.INSTANCE;
         } catch (Throwable th) {
             settingsResult = ErrorReporter.createFailure(th);
         }

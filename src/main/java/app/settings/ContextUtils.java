@@ -17,6 +17,7 @@ import app.leads.ui.AckCallback;
 import app.navigation.MainRouteContent;
 import app.newlead.LeadCardContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,7 @@ public final class ContextUtils {
                         }
                     }
                     cardComposer.end(true);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 12779910, 24);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -92,7 +93,7 @@ public final class ContextUtils {
                     N.q_2 rowComposer = (N.q_2) c;
                     text(label, ((J.a1_2) rowComposer.consume(J.b1_2.a)).m, AppColors.textPrimary, rowComposer);
                     text(value, ((J.a1_2) rowComposer.consume(J.b1_2.a)).l, AppColors.textSecondary, rowComposer);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 120);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

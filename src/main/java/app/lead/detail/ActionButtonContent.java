@@ -3,6 +3,8 @@ package app.lead.detail;
 import J.Z0_2;
 import J.x0_2;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 // The default kind reuses kind 1 as the navigation slot of the bar it renders.
@@ -21,7 +23,7 @@ public final class ActionButtonContent implements a4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 N.q_2 composer = (N.q_2) composerObject;

@@ -21,6 +21,10 @@ import com.peltenex.mobile.data.remote.dto.UserDto;
 import theme.AppColors;
 import app.ui.lead.LeadDetailComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Row content of the activity list: kind 0 shows a call log, 1 a follow-up, any other kind a note.
 public final class ActivityItemContent implements a4.e_2 {
     /**
@@ -43,7 +47,7 @@ public final class ActivityItemContent implements a4.e_2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         androidx.lifecycle.V_2 backgroundShape = g0.L_2.a;
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.dto;
         Z.l_2 modifier = Z.l_2.b;
         switch (this.kind) {
@@ -83,7 +87,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 y0.h setLocals = y0.i_2.d;
                 d_2.U(composer, setLocals, locals);
                 y0.h setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !b4.o_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                     f2.C_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 y0.h setModifier = y0.i_2.c;
@@ -113,7 +117,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer, setMeasurePolicy, boxPolicy);
                 d_2.U(composer, setLocals, locals2);
-                if (composer.O_3 || !b4.o_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
                     f2.C_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 d_2.U(composer, setModifier, boxModifier);
@@ -197,7 +201,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer, setMeasurePolicy, columnPolicy);
                 d_2.U(composer, setLocals, locals3);
-                if (composer.O_3 || !b4.o_2.a(composer.P(), Integer.valueOf(keyHash3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
                     f2.C_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 d_2.U(composer, setModifier, columnModifier);
@@ -218,7 +222,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer, setMeasurePolicy, headerPolicy);
                 d_2.U(composer, setLocals, locals4);
-                if (composer.O_3 || !b4.o_2.a(composer.P(), Integer.valueOf(keyHash4))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
                     f2.C_2.j(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 d_2.U(composer, setModifier, headerModifier);
@@ -242,9 +246,9 @@ public final class ActivityItemContent implements a4.e_2 {
                 // is shown.
                 composer.Z(-267743605);
                 String summary = callLogDto.getSummary();
-                // A null summary, or one for which j4.j_2.t0 returns true, adds neither the spacer
+                // A null summary, or one for which StringsKt.isBlank returns true, adds neither the spacer
                 // nor the text.
-                if (summary != null && !j4.j_2.t0(summary)) {
+                if (summary != null && !StringsKt.isBlank(summary)) {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     T0_2.b(callLogDto.getSummary(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
                 }
@@ -284,7 +288,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 y0.h setLocals2 = y0.i_2.d;
                 d_2.U(composer2, setLocals2, locals5);
                 y0.h setKeyHash2 = y0.i_2.f;
-                if (composer2.O_3 || !b4.o_2.a(composer2.P(), Integer.valueOf(keyHash5))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash5))) {
                     f2.C_2.j(keyHash5, composer2, keyHash5, setKeyHash2);
                 }
                 y0.h setModifier2 = y0.i_2.c;
@@ -310,7 +314,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer2, setMeasurePolicy2, boxPolicy2);
                 d_2.U(composer2, setLocals2, locals6);
-                if (composer2.O_3 || !b4.o_2.a(composer2.P(), Integer.valueOf(keyHash6))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash6))) {
                     f2.C_2.j(keyHash6, composer2, keyHash6, setKeyHash2);
                 }
                 d_2.U(composer2, setModifier2, boxModifier2);
@@ -335,7 +339,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer2, setMeasurePolicy2, columnPolicy2);
                 d_2.U(composer2, setLocals2, locals7);
-                if (composer2.O_3 || !b4.o_2.a(composer2.P(), Integer.valueOf(keyHash7))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash7))) {
                     f2.C_2.j(keyHash7, composer2, keyHash7, setKeyHash2);
                 }
                 d_2.U(composer2, setModifier2, columnModifier2);
@@ -356,7 +360,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer2, setMeasurePolicy2, headerPolicy2);
                 d_2.U(composer2, setLocals2, locals8);
-                if (composer2.O_3 || !b4.o_2.a(composer2.P(), Integer.valueOf(keyHash8))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash8))) {
                     f2.C_2.j(keyHash8, composer2, keyHash8, setKeyHash2);
                 }
                 d_2.U(composer2, setModifier2, headerModifier2);
@@ -373,7 +377,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 String note = followUpDto.getNote();
                 // Same rule as the call summary: a null note, or one for which t0 returns true,
                 // adds no spacer and no text.
-                if (note != null && !j4.j_2.t0(note)) {
+                if (note != null && !StringsKt.isBlank(note)) {
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     T0_2.b(followUpDto.getNote(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1_2) composer2.l(b1_2.a)).l, composer2, 0, 0, 65530);
                 }
@@ -413,7 +417,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 y0.h setLocals3 = y0.i_2.d;
                 d_2.U(composer3, setLocals3, locals9);
                 y0.h setKeyHash3 = y0.i_2.f;
-                if (composer3.O_3 || !b4.o_2.a(composer3.P(), Integer.valueOf(keyHash9))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(keyHash9))) {
                     f2.C_2.j(keyHash9, composer3, keyHash9, setKeyHash3);
                 }
                 y0.h setModifier3 = y0.i_2.c;
@@ -435,7 +439,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 }
                 d_2.U(composer3, setMeasurePolicy3, headerPolicy3);
                 d_2.U(composer3, setLocals3, locals10);
-                if (composer3.O_3 || !b4.o_2.a(composer3.P(), Integer.valueOf(keyHash10))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(keyHash10))) {
                     f2.C_2.j(keyHash10, composer3, keyHash10, setKeyHash3);
                 }
                 d_2.U(composer3, setModifier3, headerModifier3);

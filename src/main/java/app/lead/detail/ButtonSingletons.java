@@ -1,6 +1,8 @@
 package app.lead.detail;
 
 import J.T0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument counterpart of LeadFormSingletons, supplying the content of one button each.
@@ -28,14 +30,14 @@ public final class ButtonSingletons implements a4.f {
 
     /**
      * scopeObj must be a v.Q_2, composerObj an N.q_2 and changedObj a Number, or the casts throw
-     * ClassCastException. The method always returns N3.E_2.a.
+     * ClassCastException. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
         v.Q_2 scope;
         N.q_2 composer;
         int dirty;
-        N3.E_2 result;
+        Unit result;
         switch (this.index) {
             case 0:
                 scope = (v.Q_2) scopeObj;
@@ -43,7 +45,7 @@ public final class ButtonSingletons implements a4.f {
                 dirty = ((Number) changedObj).intValue();
                 // This call comes before the guard, so it runs on every call, including those that
                 // end in U().
-                b4.o_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The mask 0x11 tests bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear),
                 // together with F() returning true, takes the U() path.
                 if ((dirty & 0x11) != 16 || !composer.F()) {
@@ -51,13 +53,13 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     m0.e_2 icon = i4.j_2.a_3;
                     // Build the icon once and cache it for later compositions.
@@ -107,13 +109,13 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     m0.e_2 icon = G2.a_2.A();
                     long tint = g0.v_2.c;
@@ -128,13 +130,13 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     m0.e_2 icon = q0.c_2.m();
                     long tint = theme.AppColors.accent;
@@ -145,13 +147,13 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     m0.e_2 icon = q0.c_2.m();
                     long tint = theme.AppColors.accent;
@@ -161,13 +163,13 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     // The mask 131066 clears bit 2 for the colour. No weight is passed, so bit 5
                     // stays set and the 196608 group is absent.
@@ -175,20 +177,20 @@ public final class ButtonSingletons implements a4.f {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     M0.k_2 weight = M0.k_2.m;
                     T0_2.b("Cancel", null, theme.AppColors.mutedText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6 | 196608, 0, 131034);
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             // This branch serves CancelTextButtonDefault (7) and any unassigned index, and it
             // draws exactly what case 5 draws.
@@ -196,13 +198,13 @@ public final class ButtonSingletons implements a4.f {
                 scope = (v.Q_2) scopeObj;
                 composer = (N.q_2) composerObj;
                 dirty = ((Number) changedObj).intValue();
-                b4.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((dirty & 0x11) != 16 || !composer.F()) {
                     T0_2.b("Cancel", null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -8,8 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
-
 /**
  * One click action for two launches, chosen only by constructor argument order: (Context, String)
  * dials, and (String, Context) opens a WhatsApp chat.
@@ -30,13 +28,13 @@ public final class ContactLaunchAction implements functions.Action0 {
         switch (this.actionType) {
             case 0:
                 // Local numbers get the 91 country code before opening the WhatsApp chat
-                String normalized = StringOps.replace(this.phoneNumber, "+", "");
+                String normalized = this.phoneNumber.replace("+", "");
                 // Only "+" is removed. Ten digits gain "91" in front. Eleven digits starting with
                 // "0" lose the 0 and then gain "91", giving twelve digits. Any other length is
                 // sent as is.
                 if (normalized.length() == 10) {
                     normalized = "91" + normalized;
-                } else if (StringOps.startsWith(normalized, "0") && normalized.length() == 11) {
+                } else if (normalized.startsWith("0") && normalized.length() == 11) {
                     String strSubstring = normalized.substring(1);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     normalized = "91" + strSubstring;

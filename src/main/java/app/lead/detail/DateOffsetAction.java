@@ -4,6 +4,8 @@ import N.j0_2;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 /**
  * The stored date is discarded; only its hour and minute survive. Example: offset 1 with a stored
  * 14:30 on any day gives tomorrow at 14:30:00.000.
@@ -33,6 +35,6 @@ public final class DateOffsetAction implements a4.a_2 {
         calendar2.set(13, 0);
         calendar2.set(14, 0);
         dateState.g(calendar2.getTimeInMillis());
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lead.detail;
 
+import kotlin.Unit;
 import model.StageItem;
 
 /**
@@ -21,6 +22,6 @@ public final class ItemNameAction implements a4.a_2 {
         if (!this.isNew) {
             this.onNameSet.k(this.item.id);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lead.detail;
 
+import kotlin.Unit;
 import p4.U_2;
 
 public final class LeadAction implements a4.a_2 {
@@ -24,20 +25,20 @@ public final class LeadAction implements a4.a_2 {
                 draftReady.getClass();
                 draftReady.m(null, falseValue);
                 leadDetailViewModel.errorState.l(null);
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // This action always calls refresh with true.
                 this.viewModel.refresh(true);
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.prefillDraft();
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.refresh(true);
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.prefillDraft();
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Boolean falseValue2 = Boolean.FALSE;
                 LeadDetailViewModel leadDetailViewModel2 = this.viewModel;
@@ -45,10 +46,10 @@ public final class LeadAction implements a4.a_2 {
                 draftReady2.getClass();
                 draftReady2.m(null, falseValue2);
                 leadDetailViewModel2.errorState.l(null);
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.errorState.l(null);
-                return N3.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

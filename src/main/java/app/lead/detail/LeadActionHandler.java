@@ -1,5 +1,8 @@
 package app.lead.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 takes a stage id String and any other kind takes a LeadTab. The argument must match kind
  * or the cast throws ClassCastException.
@@ -19,25 +22,25 @@ public final class LeadActionHandler implements a4.c_2 {
             case 0:
                 {
                     String stageId = (String) o;
-                    b4.o_2.f(stageId, "stageId");
+                    Intrinsics.checkNotNullParameter(stageId, "stageId");
                     LeadDetailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // The stage change runs as a ChangeStageTask started through m4.y_2.r. This
-                    // method returns N3.E_2.a right after starting it.
+                    // method returns Unit.INSTANCE right after starting it.
                     m4.y_2.r(androidx.lifecycle.X_2.j(viewModel), null, 0, new ChangeStageTask(viewModel, stageId, null), 3);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LeadTab tab = (LeadTab) o;
-                    b4.o_2.f(tab, "it");
+                    Intrinsics.checkNotNullParameter(tab, "it");
                     LeadDetailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     p4.U_2 selectedTab = viewModel.selectedTabState;
                     selectedTab.getClass();
                     // The tab is written straight into viewModel.selectedTab.
                     selectedTab.m(null, tab);
-                    return N3.E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.lead.detail;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * What follows a change made from a dialog of the lead screen: the dialog closes and a toast says what was saved,
@@ -22,6 +23,6 @@ public final class LeadDetailCallback implements a4.a_2 {
     public final Object c() {
         this.dialogVisible.setValue(Boolean.FALSE);
         Toast.makeText(this.context, this.kind == 1 ? "Note added" : "Follow-up scheduled", 0).show();
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

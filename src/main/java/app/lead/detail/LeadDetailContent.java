@@ -18,6 +18,8 @@ import app.lead.ui.ToggleAction;
 import app.ui.lead.LeadDetailComponents;
 import app.newlead.KeyActionHandler;
 import app.newlead.LeadScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.LeadEntity;
 import model.StageItem;
 
@@ -72,7 +74,7 @@ public final class LeadDetailContent implements a4.f {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
         N.q_2 composer = (N.q_2) o1;
         int changed = ((Number) o2).intValue();
-        b4.o_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Same skip rule as the top bar: bit 0x10 set, bit 0x01 clear and composer.F() true.
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
@@ -112,7 +114,7 @@ public final class LeadDetailContent implements a4.f {
             y0.h setKeyHash = y0.i_2.f;
             // The key hash is written only when composer.O_3 is set or the stored value differs
             // from keyHash.
-            if (composer.O_3 || !b4.o_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 f2.C_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(composer, y0.i_2.c, materializedModifier);
@@ -453,6 +455,6 @@ public final class LeadDetailContent implements a4.f {
             // Closes the column opened at composer.d0().
             composer.r(true);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the lead edit form: a padded column holding a header, five text fields, an optional
  * row of stage chips and a Cancel/Save row. All values and edits pass through the constructor
@@ -95,7 +98,7 @@ public final class LeadDetailScreen implements a4.e_2 {
             y0.h setCompositeKeyHash = y0.i_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs from columnHash.
-            if (composer.O_3 || !b4.o_2.a(composer.P(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 f2.C_2.j(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -118,7 +121,7 @@ public final class LeadDetailScreen implements a4.e_2 {
             }
             N.d_2.U(composer, setMeasurePolicy, headerPolicy);
             N.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O_3 || !b4.o_2.a(composer.P(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 f2.C_2.j(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             N.d_2.U(composer, setModifier, headerModifier);
@@ -173,7 +176,7 @@ public final class LeadDetailScreen implements a4.e_2 {
                 }
                 N.d_2.U(composer, setMeasurePolicy, stageColumnPolicy);
                 N.d_2.U(composer, setLocals, stageColumnLocals);
-                if (composer.O_3 || !b4.o_2.a(composer.P(), stageColumnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), stageColumnHash)) {
                     f2.C_2.j(stageColumnHash, composer, stageColumnHash, setCompositeKeyHash);
                 }
                 N.d_2.U(composer, setModifier, stageColumnModifier);
@@ -195,7 +198,7 @@ public final class LeadDetailScreen implements a4.e_2 {
                 }
                 N.d_2.U(composer, setMeasurePolicy, stageRowPolicy);
                 N.d_2.U(composer, setLocals, stageRowLocals);
-                if (composer.O_3 || !b4.o_2.a(composer.P(), stageRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), stageRowHash)) {
                     f2.C_2.j(stageRowHash, composer, stageRowHash, setCompositeKeyHash);
                 }
                 N.d_2.U(composer, setModifier, stageRowModifier);
@@ -205,10 +208,10 @@ public final class LeadDetailScreen implements a4.e_2 {
                 Iterator it = this.stages.iterator();
                 while (it.hasNext()) {
                     StageItem stageItem = (StageItem) it.next();
-                    // A chip is highlighted when b4.o_2.a holds for its id and lead.stageId. With
+                    // A chip is highlighted when Intrinsics.areEqual holds for its id and lead.stageId. With
                     // no match every chip shows unselected colors, and duplicate ids would
                     // highlight each of them.
-                    boolean isSelected = b4.o_2.a(stageItem.id, this.lead.stageId);
+                    boolean isSelected = Intrinsics.areEqual(stageItem.id, this.lead.stageId);
                     A.d_2 chipShape = A.e_2.a(8.0f);
                     long chipColor = isSelected ? AppColors.accent : AppColors.chipBackground;
                     r.t_2 chipBorder = q0.c_2.b(1.0f, isSelected ? AppColors.accent : AppColors.chipBorder);
@@ -250,7 +253,7 @@ public final class LeadDetailScreen implements a4.e_2 {
             }
             N.d_2.U(composer, setMeasurePolicy, buttonRowPolicy);
             N.d_2.U(composer, setLocals, buttonRowLocals);
-            if (composer.O_3 || !b4.o_2.a(composer.P(), buttonRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                 f2.C_2.j(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             N.d_2.U(composer, setModifier, buttonRowModifier);
@@ -272,6 +275,6 @@ public final class LeadDetailScreen implements a4.e_2 {
         } else {
             composer.U();
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import room.CoroutinesRoom;
 import T1.RoomDatabaseConnection;
 import T1.RoomSqlQuery;
 
-import text.CharSequences;
+import kotlin.text.StringsKt;
 
 /**
  * State for one lead's detail screen. The local row and the stage list are Room-backed flows.
@@ -122,7 +122,7 @@ public final class LeadDetailViewModel extends ViewModel {
      */
     public final void saveLead(Function0 onSaved) {
         LeadEditDraft value = (LeadEditDraft) draftEdit.getValue();
-        if (CharSequences.isBlank(value.name)) {
+        if (StringsKt.isBlank(value.name)) {
             MutableStateFlowImpl error = this.errorState;
             error.getClass();
             error.updateState(null, "Name cannot be empty");

@@ -3,6 +3,7 @@ package app.lead.detail;
 import J.T0_2;
 import J.a1_2;
 import J.b1_2;
+import kotlin.Unit;
 
 /**
  * Each constant draws one fixed piece of the lead form, chosen by index in j. Two entries share a
@@ -44,13 +45,13 @@ public final class LeadFormSingletons implements a4.e_2 {
 
     /**
      * composerObj must be an N.q_2 and changedObj a Number, or the casts throw ClassCastException.
-     * Every branch returns the same N3.E_2.a, so callers get no signal about which branch ran.
+     * Every branch returns the same Unit.INSTANCE, so callers get no signal about which branch ran.
      */
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         N.q_2 composer;
         int dirty;
-        N3.E_2 result;
+        Unit result;
         switch (this.index) {
             case 0:
                 composer = (N.q_2) composerObj;
@@ -63,7 +64,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 composer = (N.q_2) composerObj;
@@ -76,7 +77,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 composer = (N.q_2) composerObj;
@@ -86,7 +87,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 composer = (N.q_2) composerObj;
@@ -96,7 +97,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 composer = (N.q_2) composerObj;
@@ -110,7 +111,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 composer = (N.q_2) composerObj;
@@ -120,7 +121,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 composer = (N.q_2) composerObj;
@@ -131,7 +132,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 composer = (N.q_2) composerObj;
@@ -141,7 +142,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 composer = (N.q_2) composerObj;
@@ -151,7 +152,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 composer = (N.q_2) composerObj;
@@ -193,7 +194,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 composer = (N.q_2) composerObj;
@@ -203,7 +204,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 composer = (N.q_2) composerObj;
@@ -216,7 +217,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 composer = (N.q_2) composerObj;
@@ -226,7 +227,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 composer = (N.q_2) composerObj;
@@ -236,7 +237,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 composer = (N.q_2) composerObj;
@@ -246,7 +247,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 composer = (N.q_2) composerObj;
@@ -256,7 +257,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 composer = (N.q_2) composerObj;
@@ -272,7 +273,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 composer = (N.q_2) composerObj;
@@ -282,7 +283,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 composer = (N.q_2) composerObj;
@@ -294,7 +295,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 composer = (N.q_2) composerObj;
@@ -339,7 +340,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
             // This branch serves ClearIcon (20) and also any unassigned index.
             default:
@@ -376,7 +377,7 @@ public final class LeadFormSingletons implements a4.e_2 {
                 } else {
                     composer.U();
                 }
-                result = N3.E_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

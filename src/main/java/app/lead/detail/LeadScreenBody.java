@@ -5,6 +5,9 @@ import N.d0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.StageItem;
 
 /**
@@ -59,7 +62,7 @@ public final class LeadScreenBody implements a4.f {
         v.J_2 innerPadding = (v.J_2) o;
         N.q_2 composer = (N.q_2) o1;
         int changed = ((Number) o2).intValue();
-        b4.o_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 0x06 of changed are clear, they are filled from composer.g(innerPadding): 4 if
         // it reports a change, 2 if not. The method skips only when the result & 0x13 equals 18.
         // For example, changed = 16 becomes 18 and may skip, or becomes 20, and 20 & 0x13 = 16
@@ -110,6 +113,6 @@ public final class LeadScreenBody implements a4.f {
                             showNoteDialog, showFollowUpDialog), composer),
                     composer, 1572864);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import model.StageItem;
 import app.checklist.ComposeScreenLambda;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -59,6 +60,6 @@ public final class LeadScreenScaffold implements a4.e_2 {
             J.t_2.b(title, null, navigationIcon, actions, 0.0F, null, Z0_2.a(AppColors.topBarBackground, composer),
                     composer, 3462, 178);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

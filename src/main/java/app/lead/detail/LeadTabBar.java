@@ -9,6 +9,9 @@ import app.lead.ui.StyledLabel;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with one tab per LeadTab entry, in declaration order, each reporting clicks through
  * onTabSelected.
@@ -57,7 +60,7 @@ public final class LeadTabBar implements a4.e_2 {
             N.d_2.U(composer, y0.i_2.e, rowPolicy);
             N.d_2.U(composer, y0.i_2.d, rowLocals);
             y0.h setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !b4.o_2.a(composer.P(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 f2.C_2.j(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             N.d_2.U(composer, y0.i_2.c, rowModifier);
@@ -107,6 +110,6 @@ public final class LeadTabBar implements a4.e_2 {
         } else {
             composer.U();
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.ui.lead.LeadDetailComponents;
 import app.newlead.LeadButtonContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -33,7 +35,7 @@ public final class LeadTopBarContent implements a4.f {
         v.Q_2 rowScope = (v.Q_2) o;
         N.q_2 composer = (N.q_2) o1;
         int changed = ((Number) o2).intValue();
-        b4.o_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.F() is true. For
         // example, changed = 16 gives 16 & 0x11 = 16 and may skip; changed = 17 gives 17 and
         // always redraws.
@@ -115,6 +117,6 @@ public final class LeadTopBarContent implements a4.f {
                 composer.r(false);
             }
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lead.detail;
 
 import N.j0_2;
+import kotlin.Unit;
 
 /**
  * Writes the picked time, passed as a Long, into timeState; any other argument type fails with
@@ -28,6 +29,6 @@ public final class MillisCallback implements a4.c_2 {
                 this.timeState.g(millis);
                 break;
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

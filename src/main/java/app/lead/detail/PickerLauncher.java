@@ -11,6 +11,8 @@ import java.util.Calendar;
 import app.lead.ui.DateOnlyListener;
 import app.lead.ui.TimePickerListener;
 
+import kotlin.Unit;
+
 /**
  * Opens a date picker when pickerMode is 0 and a time picker for any other value. The choice is
  * written back into dateState through MillisCallback.
@@ -67,6 +69,6 @@ public final class PickerLauncher implements a4.a_2 {
                 new TimePickerDialog(context2, timePickerListener, hour2, minute2, false).show();
                 break;
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lead.detail;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShowToastAction implements a4.a_2 {
     public final Context context;
@@ -20,10 +21,10 @@ public final class ShowToastAction implements a4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.saveLead(new ToastMessage(this.context, 0));
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.saveLead(new ToastMessage(this.context, 1));
-                return N3.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

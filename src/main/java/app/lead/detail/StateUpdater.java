@@ -1,5 +1,7 @@
 package app.lead.detail;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange that keeps the typed text in a state. The int of the constructor numbered the
  * merged lambdas, which all do this.
@@ -14,6 +16,6 @@ public final class StateUpdater implements a4.c_2 {
     @Override
     public final Object k(Object text) {
         this.state.setValue((String) text);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

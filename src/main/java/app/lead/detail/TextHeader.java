@@ -1,6 +1,7 @@
 package app.lead.detail;
 
 import J.T0_2;
+import kotlin.Unit;
 
 /**
  * Label of a dialog or form button of the lead screen: a small spinner while busy, otherwise the button's text,
@@ -27,6 +28,6 @@ public final class TextHeader implements a4.f {
             T0_2.b(label, null, 0L, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

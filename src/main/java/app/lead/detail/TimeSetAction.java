@@ -4,6 +4,8 @@ import N.j0_2;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 /**
  * Replaces the hour and minute of timeState's value, keeping its date and clearing seconds and
  * milliseconds.
@@ -31,6 +33,6 @@ public final class TimeSetAction implements a4.a_2 {
         calendar.set(13, 0);
         calendar.set(14, 0);
         dateState.g(calendar.getTimeInMillis());
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

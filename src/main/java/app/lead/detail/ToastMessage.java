@@ -2,6 +2,7 @@ package app.lead.detail;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ToastMessage implements a4.a_2 {
     public final Context context;
@@ -19,10 +20,10 @@ public final class ToastMessage implements a4.a_2 {
                 // A duration of 0 is Toast.LENGTH_SHORT. Any kind other than 0 shows the second
                 // message.
                 Toast.makeText(this.context, "Lead updated successfully", 0).show();
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             default:
                 Toast.makeText(this.context, "Changes saved successfully", 0).show();
-                return N3.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

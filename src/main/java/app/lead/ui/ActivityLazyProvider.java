@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lazily invoked action per kind, all acting on owner.
  */
@@ -34,7 +37,7 @@ public final class ActivityLazyProvider extends b4.p_2 implements a4.a_2 {
         return factory;
       case 4:
         this.owner.reportFullyDrawn();
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       case 5:
         // kind 5 wraps a kind 4 provider, so the reporter ends up calling reportFullyDrawn.
@@ -45,7 +48,7 @@ public final class ActivityLazyProvider extends b4.p_2 implements a4.a_2 {
         // Below API 33 the dispatcher is returned without registering anything.
         if (Build.VERSION.SDK_INT >= 33) {
           // Registration has to happen on the main thread
-          if (!b4.o_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+          if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             new Handler(Looper.getMainLooper()).post(new S1.f(this.owner, 2, dispatcher));
           } else {
             C3.f observer = new C3.f(dispatcher, 1, this.owner);

@@ -8,6 +8,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import theme.Palette;
 
 /**
@@ -31,15 +34,15 @@ public final class CallInsightContent implements a4.e_2 {
             line(composer, "\ud83d\udcde " + lead.getTotalCalls() + (lead.getTotalCalls() == 1 ? " call so far" : " calls so far")
                     + (summary != null ? " \u2022 Last: " + summary : ""));
         }
-        if (lead != null && lead.getLastNote() != null && !j4.j_2.t0(lead.getLastNote())) {
+        if (lead != null && lead.getLastNote() != null && !StringsKt.isBlank(lead.getLastNote())) {
             line(composer, "\ud83d\udcdd " + lead.getLastNote());
         }
-        if (lead != null && lead.getNextFollowUpAt() != null && !j4.j_2.t0(lead.getNextFollowUpAt())) {
+        if (lead != null && lead.getNextFollowUpAt() != null && !StringsKt.isBlank(lead.getNextFollowUpAt())) {
             line(composer, "\u23f0 Next follow-up: " + DateTimeFormatter.ofPattern("EEE, d MMM 'at' h:mm a")
                     .withZone(ZoneId.systemDefault()).format(Instant.parse(lead.getNextFollowUpAt())));
         }
         composer.r(true);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void line(N.q_2 composer, String text) {

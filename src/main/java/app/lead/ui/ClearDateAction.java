@@ -1,7 +1,7 @@
 package app.lead.ui;
 
-import core.UnitValue;
 import functions.Action0;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: they clear the reminder time by passing null.
@@ -20,10 +20,10 @@ public final class ClearDateAction implements Action0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.setReminderTime(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setReminderTime(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.lead.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Hands a contact value to another app. kind 0 is a wa.me link from the raw value, 1 the dialer, 2
@@ -34,16 +37,16 @@ public final class ContactIntentAction implements a4.a_2 {
                 } catch (Throwable t) {
                     N3.a_2.b(t);
                 }
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String phone = this.value;
-                // Skipped when j4.j_2.t0 holds for the value. This branch has no catch, so a
+                // Skipped when StringsKt.isBlank holds for the value. This branch has no catch, so a
                 // startActivity failure propagates to the caller.
-                if (!j4.j_2.t0(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
                     this.context.startActivity(dialIntent);
                 }
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Keeps only characters for which Character.isDigit is true, e.g. "+1 (555)
                 // 010-0199" becomes "15550100199". The t0 check below runs on the digits, not the
@@ -59,28 +62,28 @@ public final class ContactIntentAction implements a4.a_2 {
                 }
 
                 String digits = b.toString();
-                b4.o_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
 
-                if (!j4.j_2.t0(digits)) {
+                if (!StringsKt.isBlank(digits)) {
                     Intent waIntent = new Intent(
                             "android.intent.action.VIEW",
                             Uri.parse("https://wa.me/" + digits)
                     );
                     this.context.startActivity(waIntent);
                 }
-                return N3.E_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone2 = this.value;
                 // Builds a SENDTO intent with a mailto: URI from the raw value and is skipped when
                 // t0 holds.
-                if (!j4.j_2.t0(phone2)) {
+                if (!StringsKt.isBlank(phone2)) {
                     Intent smsIntent = new Intent(
                             "android.intent.action.SENDTO",
                             Uri.parse("mailto:" + phone2)
                     );
                     this.context.startActivity(smsIntent);
                 }
-                return N3.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.lead.ui;
 
-import core.UnitValue;
 import functions.Callback1;
+import kotlin.Unit;
 
 /**
  * Every variant stores the selected millis as the reminder time.
@@ -23,13 +23,13 @@ public final class DateSelectAction implements Callback1 {
         switch (this.variant) {
             case 0:
                 this.viewModel.setReminderTime(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setReminderTime(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setReminderTime(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Opens a date picker (kind 0) or a time picker (any other kind), seeded from timeMillis. Results
  * go to a DateSelectAction on store tagged 1 or 2.
@@ -29,7 +31,7 @@ public final class DateTimePickerAction implements a4.a_2 {
 
     @Override
     public final Object c() {
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         long timeMillis = this.timeMillis;
         StagesViewModel reminderStore = this.store;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.lead.ui;
 
 import composeruntime.StateCell;
+import kotlin.Unit;
 
 /**
  * Every kind calls CallLog2.dismissIfVisible with the same three fields, so kind does not change
@@ -24,16 +25,16 @@ public final class DeferredInvoker implements functions.Action0 {
     switch (kind) {
       case 0:
         CallLog2.dismissIfVisible(subject, state, action);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
       case 1:
         CallLog2.dismissIfVisible(subject, state, action);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
       case 2:
         CallLog2.dismissIfVisible(subject, state, action);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
       default:
         CallLog2.dismissIfVisible(subject, state, action);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -7,6 +7,9 @@ import N.p0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.Palette;
 
 /**
@@ -61,7 +64,7 @@ public final class LabeledContent implements a4.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens an inlined Row or Column node with this measure policy; the content follows, composer.r(true) closes it. */
@@ -81,7 +84,7 @@ public final class LabeledContent implements a4.e_2 {
         }
         N.d_2.U(composer, y0.i_2.e, measurePolicy);
         N.d_2.U(composer, y0.i_2.d, localMap);
-        if (composer.O_3 || !b4.o_2.a(composer.P(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             f2.C_2.j(keyHash, composer, keyHash, y0.i_2.f);
         }
         N.d_2.U(composer, y0.i_2.c, materialized);

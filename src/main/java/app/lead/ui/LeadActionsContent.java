@@ -33,6 +33,10 @@ import v.Q_2;
 
 import app.newlead.LeadButtonContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves two layouts chosen by mode: 0 builds the contact-and-save row, 1 builds the
  * lead card with a header and action buttons. Each field holds a different kind of value depending
@@ -100,7 +104,7 @@ public final class LeadActionsContent implements a4.e_2 {
 
     @Override
     public final Object j(Object obj, Object changed) {
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         Object editOrState = this.stateOrEditAction;
         Object emailOrSaving = this.savingOrEmailAction;
         Object emailOrScope = this.scopeOrEmail;
@@ -144,7 +148,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     N.d_2.U(composer, y0.i_2.e, rowPolicy);
                     N.d_2.U(composer, y0.i_2.d, rowLocals);
                     y0.h setCompositeKey = y0.i_2.f;
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                         f2.C_2.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     N.d_2.U(composer, y0.i_2.c, rowMaterialized);
@@ -153,10 +157,10 @@ public final class LeadActionsContent implements a4.e_2 {
                     // block is skipped, so keep the pairs matched when moving code.
                     composer.Z(1039436618);
                     X_2 empty = N.m_2.a;
-                    // The contact button appears only for a non-null phone for which j4.j_2.t0
+                    // The contact button appears only for a non-null phone for which StringsKt.isBlank
                     // returns false. A phone containing no digits still shows the button, with an
                     // empty digit string.
-                    if (text != null && !j4.j_2.t0(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         // Keep only the digits of the phone number for dialing
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
@@ -276,7 +280,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     y0.h setLocals = y0.i_2.d;
                     N.d_2.U(composer, setLocals, columnLocals);
                     y0.h setCompositeKey = y0.i_2.f;
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                         f2.C_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     y0.h setModifier = y0.i_2.c;
@@ -299,7 +303,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     }
                     N.d_2.U(composer, setMeasurePolicy, headerPolicy);
                     N.d_2.U(composer, setLocals, headerLocals);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), headerKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
                         f2.C_2.j(headerKey, composer, headerKey, setCompositeKey);
                     }
                     N.d_2.U(composer, setModifier, headerMaterialized);
@@ -331,15 +335,15 @@ public final class LeadActionsContent implements a4.e_2 {
                     }
                     N.d_2.U(composer, setMeasurePolicy, boxPolicy);
                     N.d_2.U(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), boxKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                         f2.C_2.j(boxKey, composer, boxKey, setCompositeKey);
                     }
                     N.d_2.U(composer, setModifier, boxMaterialized);
                     // Locale.ROOT keeps the upper-cased initial independent of the device
                     // language; for example, a Turkish locale would turn "i" into a dotted
                     // capital.
-                    String initial = j4.j_2.G0(1, text).toUpperCase(Locale.ROOT);
-                    b4.o_2.e(initial, "toUpperCase(...)");
+                    String initial = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // An empty initial falls back to "L", so the avatar never shows blank text.
                     String avatarText = initial.length() == 0 ? "L" : initial;
                     X0_2 typographyLocal = b1_2.a;
@@ -367,21 +371,21 @@ public final class LeadActionsContent implements a4.e_2 {
                     }
                     N.d_2.U(composer, setMeasurePolicy, infoPolicy);
                     N.d_2.U(composer, setLocals, infoLocals);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), infoKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                         f2.C_2.j(infoKey, composer, infoKey, setCompositeKey);
                     }
                     N.d_2.U(composer, setModifier, infoMaterialized);
-                    // "Unassigned Lead" replaces the name whenever j4.j_2.t0 returns true for it.
-                    String displayName = j4.j_2.t0(text) ? "Unassigned Lead" : text;
+                    // "Unassigned Lead" replaces the name whenever StringsKt.isBlank returns true for it.
+                    String displayName = StringsKt.isBlank(text) ? "Unassigned Lead" : text;
                     H0.I_2 nameStyle = ((a1_2) composer.l(typographyLocal)).g;
                     T0_2.b(displayName, null, AppColors.textPrimary, 0L, null, headingWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                     composer.Z(-542873325);
                     String detail = secondaryText;
-                    // The detail line is emitted only when j4.j_2.t0 returns false for
+                    // The detail line is emitted only when StringsKt.isBlank returns false for
                     // secondaryText.
-                    if (!j4.j_2.t0(detail)) {
+                    if (!StringsKt.isBlank(detail)) {
                         H0.I_2 detailStyle = ((a1_2) composer.l(typographyLocal)).k;
                         T0_2.b(detail, null, AppColors.textSecondary, 0L, null, M0.k_2.l, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailStyle, composer, 196608, 0, 65498);
@@ -419,18 +423,18 @@ public final class LeadActionsContent implements a4.e_2 {
                     }
                     N.d_2.U(composer, setMeasurePolicy, actionsPolicy);
                     N.d_2.U(composer, setLocals, actionsLocals);
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), actionsKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), actionsKey)) {
                         f2.C_2.j(actionsKey, composer, actionsKey, setCompositeKey);
                     }
                     N.d_2.U(composer, setModifier, actionsMaterialized);
                     // Call, WhatsApp and Edit pass false as the fifth argument. Email alone passes
-                    // a data-driven value: !j4.j_2.t0 on the email.
+                    // a data-driven value: !StringsKt.isBlank on the email.
                     LeadDetailComponents.ActionCard(i4.j_2.l0(), "Call", AppColors.primaryContainer, primary, false, Q_2.a(), action,
                             composer, 48, 16);
                     LeadDetailComponents.ActionCard(J4.l_2.H(), "WhatsApp", g0.L_2.d(4293458414L), AppColors.whatsAppGreen, false,
                             Q_2.a(), (a4.a_2) whatsAppOrViewModel, composer, 432, 16);
                     LeadDetailComponents.ActionCard(a.a_2.B(), "Email", AppColors.infoContainer, AppColors.infoContent,
-                            !j4.j_2.t0((String) emailOrScope), Q_2.a(), (a4.a_2) emailOrSaving, composer, 48, 0);
+                            !StringsKt.isBlank((String) emailOrScope), Q_2.a(), (a4.a_2) emailOrSaving, composer, 48, 0);
                     LeadDetailComponents.ActionCard(J4.d_2.u(), "Edit", AppColors.neutralContainer, AppColors.neutralContent, false,
                             Q_2.a(), (a4.a_2) editOrState, composer, 48, 16);
                     // Closes the actions row and then the outer column, in that order.

@@ -2,6 +2,8 @@ package app.lead.ui;
 
 import composeruntime.StateCell;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /** The home top bar's sync button content: a spinner while a sync runs, else the sync icon. */
@@ -22,6 +24,6 @@ public final class LeadActivityContent implements a4.e_2 {
         } else {
             J.X_2.a(g2.v_2.H(), "Sync now", null, AppColors.textPrimary, composer, 48, 4);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

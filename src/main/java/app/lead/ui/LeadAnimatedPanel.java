@@ -7,6 +7,9 @@ import N.d0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import v.a0_2;
@@ -102,7 +105,7 @@ public final class LeadAnimatedPanel implements a4.f {
         p.s_2 animatedVisibilityScope = (p.s_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         ((Number) obj3).intValue();
-        b4.o_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Z.o_2 modifier = Z.a_2.b(androidx.compose.foundation.layout.c_2.a, new a0_2(3, 0));
         // Only the top two corners are rounded, at 28; the bottom two stay square at 0.
         float topRadius = 28;
@@ -159,6 +162,6 @@ public final class LeadAnimatedPanel implements a4.f {
                                 editState),
                         composer),
                 composer, 12779904, 24);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import icons.EditIcons;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import layouts.Arrangements;
@@ -85,12 +84,9 @@ import nodes.NodeSetter;
 
 import model.StageItem;
 
-import strings.TextChecks;
-
 import theme.Palette;
 
 import tuples.LabeledValue;
-import tuples.VoidResult;
 
 import typeface.Weight;
 
@@ -113,6 +109,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the post-call panel, used as a two-argument callback: invoke takes the Composer and the
@@ -229,7 +229,7 @@ public final class LeadCallPanel implements Callback2 {
             KeyHashSetter rootHashSetter = NodeOps.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node does no extra work.
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 NodeSetter.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), rootMaterialized);
@@ -273,7 +273,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), headerPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), headerLocals);
             KeyHashSetter headerHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 NodeSetter.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), headerMaterialized);
@@ -353,7 +353,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), identityPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), identityLocals);
             KeyHashSetter identityHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), identityHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityHash)) {
                 NodeSetter.applyKeyHash(identityHash, composer, identityHash, identityHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), identityMaterialized);
@@ -382,7 +382,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), avatarPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), avatarLocals);
             KeyHashSetter avatarHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), avatarHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 NodeSetter.applyKeyHash(avatarHash, composer, avatarHash, avatarHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), avatarMaterialized);
@@ -429,7 +429,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), detailsPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), detailsLocals);
             KeyHashSetter detailsHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), detailsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 NodeSetter.applyKeyHash(detailsHash, composer, detailsHash, detailsHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), detailsMaterialized);
@@ -462,7 +462,7 @@ public final class LeadCallPanel implements Callback2 {
                 ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), nameRowPolicy);
                 ComposeNodes.update(composer, NodeOps.setLocals(), nameRowLocals);
                 KeyHashSetter nameRowHashSetter = NodeOps.setKeyHash();
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), nameRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                     NodeSetter.applyKeyHash(nameRowHash, composer, nameRowHash, nameRowHashSetter);
                 }
                 ComposeNodes.update(composer, NodeOps.setModifier(), nameRowMaterialized);
@@ -506,7 +506,7 @@ public final class LeadCallPanel implements Callback2 {
                     if (city != null) {
                         // A blank city counts as missing, so only a non-blank city gets the
                         // prefix.
-                        if (TextChecks.isBlank(city)) {
+                        if (StringsKt.isBlank(city)) {
                             city = null;
                         }
                         if (city != null) {
@@ -526,7 +526,7 @@ public final class LeadCallPanel implements Callback2 {
                     String serviceInterest = interestLead.getServiceInterest();
                     if (serviceInterest != null) {
                         // A blank service interest counts as missing, the same as a blank city.
-                        if (TextChecks.isBlank(serviceInterest)) {
+                        if (StringsKt.isBlank(serviceInterest)) {
                             serviceInterest = null;
                         }
                         if (serviceInterest != null) {
@@ -548,7 +548,7 @@ public final class LeadCallPanel implements Callback2 {
                         null, 62);
                 // With neither part present the join is empty and the caption line is not emitted
                 // at all.
-                if (!TextChecks.isBlank(detailLine)) {
+                if (!StringsKt.isBlank(detailLine)) {
                     TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                     TextLabel.render(detailLine, null, Palette.detailText, Units.sp(11), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, captionStyle, composer, 3072, 3120, 55282);
@@ -624,7 +624,7 @@ public final class LeadCallPanel implements Callback2 {
                     ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), addNamePolicy);
                     ComposeNodes.update(composer, NodeOps.setLocals(), addNameLocals);
                     KeyHashSetter addNameHashSetter = NodeOps.setKeyHash();
-                    if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), addNameHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addNameHash)) {
                         NodeSetter.applyKeyHash(addNameHash, composer, addNameHash, addNameHashSetter);
                     }
                     ComposeNodes.update(composer, NodeOps.setModifier(), addNameMaterialized);
@@ -695,7 +695,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), scrollPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), scrollLocals);
             KeyHashSetter scrollHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), scrollHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 NodeSetter.applyKeyHash(scrollHash, composer, scrollHash, scrollHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), scrollMaterialized);
@@ -717,7 +717,7 @@ public final class LeadCallPanel implements Callback2 {
                         } else {
                             lastNote = null;
                         }
-                        if (lastNote == null || TextChecks.isBlank(lastNote)) {
+                        if (lastNote == null || StringsKt.isBlank(lastNote)) {
                             LeadLookupDto followUpLead = CallLog2.currentLead(leadState);
                             String nextFollowUpAt;
                             if (followUpLead != null) {
@@ -725,7 +725,7 @@ public final class LeadCallPanel implements Callback2 {
                             } else {
                                 nextFollowUpAt = null;
                             }
-                            if (nextFollowUpAt == null || TextChecks.isBlank(nextFollowUpAt)) {
+                            if (nextFollowUpAt == null || StringsKt.isBlank(nextFollowUpAt)) {
                                 break insight;
                             }
                         }
@@ -759,7 +759,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), dispositionPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), dispositionLocals);
             KeyHashSetter dispositionHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), dispositionHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dispositionHash)) {
                 NodeSetter.applyKeyHash(dispositionHash, composer, dispositionHash, dispositionHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), dispositionMaterialized);
@@ -790,7 +790,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), dispositionRowPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), dispositionRowLocals);
             KeyHashSetter dispositionRowHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), dispositionRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dispositionRowHash)) {
                 NodeSetter.applyKeyHash(dispositionRowHash, composer, dispositionRowHash, dispositionRowHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), dispositionRowMaterialized);
@@ -802,7 +802,7 @@ public final class LeadCallPanel implements Callback2 {
                 String label = disposition.getSecond();
                 // Selection compares keys, not labels, so two pairs with the same label stay
                 // distinct.
-                boolean selected = Checks.equal(CallLog2.currentLabel(dispositionState), key);
+                boolean selected = Intrinsics.areEqual(CallLog2.currentLabel(dispositionState), key);
                 RoundedShape chipShape = Shapes.rounded(dp10);
                 long chipColor = selected ? Palette.accentColor() : Palette.chipBackground();
                 Stroke chipBorder = Decor.stroke(strokeWidth, selected ? Palette.accentColor() : Palette.chipBorder());
@@ -849,7 +849,7 @@ public final class LeadCallPanel implements Callback2 {
                 ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), stagePolicy);
                 ComposeNodes.update(composer, NodeOps.setLocals(), stageLocals);
                 KeyHashSetter stageHashSetter = NodeOps.setKeyHash();
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), stageHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageHash)) {
                     NodeSetter.applyKeyHash(stageHash, composer, stageHash, stageHashSetter);
                 }
                 ComposeNodes.update(composer, NodeOps.setModifier(), stageMaterialized);
@@ -873,7 +873,7 @@ public final class LeadCallPanel implements Callback2 {
                 ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), stageHeaderPolicy);
                 ComposeNodes.update(composer, NodeOps.setLocals(), stageHeaderLocals);
                 KeyHashSetter stageHeaderHashSetter = NodeOps.setKeyHash();
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), stageHeaderHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageHeaderHash)) {
                     NodeSetter.applyKeyHash(stageHeaderHash, composer, stageHeaderHash, stageHeaderHashSetter);
                 }
                 ComposeNodes.update(composer, NodeOps.setModifier(), stageHeaderMaterialized);
@@ -893,7 +893,7 @@ public final class LeadCallPanel implements Callback2 {
                         break;
                     }
                     current = iterator.next();
-                } while (!Checks.equal(((StageItem) current).id, (String) selectedStageId.getValue()));
+                } while (!Intrinsics.areEqual(((StageItem) current).id, (String) selectedStageId.getValue()));
                 StageItem currentStage = (StageItem) current;
                 composer.startReplaceGroup(-466608473);
                 if (currentStage != null) {
@@ -926,7 +926,7 @@ public final class LeadCallPanel implements Callback2 {
                 ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), stageRowPolicy);
                 ComposeNodes.update(composer, NodeOps.setLocals(), stageRowLocals);
                 KeyHashSetter stageRowHashSetter = NodeOps.setKeyHash();
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), stageRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageRowHash)) {
                     NodeSetter.applyKeyHash(stageRowHash, composer, stageRowHash, stageRowHashSetter);
                 }
                 ComposeNodes.update(composer, NodeOps.setModifier(), stageRowMaterialized);
@@ -934,7 +934,7 @@ public final class LeadCallPanel implements Callback2 {
                 // A selected stage chip uses the title colour for both fill and border, unlike the
                 // accent colour used by the disposition chips.
                 for (StageItem stage : (List<StageItem>) stages.getValue()) {
-                    boolean selected = Checks.equal((String) selectedStageId.getValue(), stage.id);
+                    boolean selected = Intrinsics.areEqual((String) selectedStageId.getValue(), stage.id);
                     RoundedShape chipShape = Shapes.rounded(dp10);
                     long chipColor = selected ? Palette.titleText : Palette.chipBackground();
                     Stroke chipBorder = Decor.stroke(strokeWidth, selected ? Palette.titleText : Palette.chipBorder());
@@ -980,7 +980,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), followUpPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), followUpLocals);
             KeyHashSetter followUpHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), followUpHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followUpHash)) {
                 NodeSetter.applyKeyHash(followUpHash, composer, followUpHash, followUpHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), followUpMaterialized);
@@ -1004,7 +1004,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), followUpHeaderPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), followUpHeaderLocals);
             KeyHashSetter followUpHeaderHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), followUpHeaderHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followUpHeaderHash)) {
                 NodeSetter.applyKeyHash(followUpHeaderHash, composer, followUpHeaderHash, followUpHeaderHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), followUpHeaderMaterialized);
@@ -1092,7 +1092,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), followUpRowPolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), followUpRowLocals);
             KeyHashSetter followUpRowHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), followUpRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followUpRowHash)) {
                 NodeSetter.applyKeyHash(followUpRowHash, composer, followUpRowHash, followUpRowHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), followUpRowMaterialized);
@@ -1201,7 +1201,7 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setMeasurePolicy(), notePolicy);
             ComposeNodes.update(composer, NodeOps.setLocals(), noteLocals);
             KeyHashSetter noteHashSetter = NodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), noteHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                 NodeSetter.applyKeyHash(noteHash, composer, noteHash, noteHashSetter);
             }
             ComposeNodes.update(composer, NodeOps.setModifier(), noteMaterialized);
@@ -1264,6 +1264,6 @@ public final class LeadCallPanel implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         render(((Number) changedArg).intValue(), composer);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import N.d0_2;
 
 import androidx.lifecycle.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p4.U_2;
 
 /**
@@ -41,7 +44,7 @@ public final class OnceLaunchAction implements a4.a_2 {
         StagesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String idempotencyKey = this.idempotencyKey;
-        b4.o_2.f(idempotencyKey, "idempotencyKey");
+        Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
         U_2 mutableStateFlow = viewModel.mutableSaving;
         // Only launch when no submission is already running.
         if (!(Boolean) mutableStateFlow.getValue()) {
@@ -50,6 +53,6 @@ public final class OnceLaunchAction implements a4.a_2 {
             // The launched LeadTab receives the same key and the wrapped action.
             m4.y_2.r(X_2.j(viewModel), null, 0, new LeadTab(viewModel, idempotencyKey, action), 3);
         }
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

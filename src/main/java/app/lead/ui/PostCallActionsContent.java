@@ -7,6 +7,9 @@ import J.b1_2;
 
 import N.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import v.O_2;
@@ -51,7 +54,7 @@ public final class PostCallActionsContent implements a4.e_2 {
               432,
               0);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 1: {
@@ -86,7 +89,7 @@ public final class PostCallActionsContent implements a4.e_2 {
               0,
               131062);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 2: {
@@ -124,7 +127,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           N.d_2.U(it, y0.i_2.e, rowPolicy);
           N.d_2.U(it, y0.i_2.d, locals);
           y0.h setHash = y0.i_2.f;
-          if (it.O_3 || !b4.o_2.a(it.P(), hash)) {
+          if (it.O_3 || !Intrinsics.areEqual(it.P(), hash)) {
             f2.C_2.j(hash, it, hash, setHash);
           }
           N.d_2.U(it, y0.i_2.c, materialized);
@@ -171,7 +174,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           // unbalanced.
           it.r(true);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 3: {
@@ -204,7 +207,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           N.d_2.U(it, y0.i_2.e, rowPolicy);
           N.d_2.U(it, y0.i_2.d, locals);
           y0.h setHash = y0.i_2.f;
-          if (it.O_3 || !b4.o_2.a(it.P(), hash)) {
+          if (it.O_3 || !Intrinsics.areEqual(it.P(), hash)) {
             f2.C_2.j(hash, it, hash, setHash);
           }
           N.d_2.U(it, y0.i_2.c, materialized);
@@ -251,7 +254,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           // Must pair with the d0 above, as in case 2.
           it.r(true);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 4: {
@@ -282,7 +285,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           N.d_2.U(it, y0.i_2.e, rowPolicy);
           N.d_2.U(it, y0.i_2.d, locals);
           y0.h setHash = y0.i_2.f;
-          if (it.O_3 || !b4.o_2.a(it.P(), hash)) {
+          if (it.O_3 || !Intrinsics.areEqual(it.P(), hash)) {
             f2.C_2.j(hash, it, hash, setHash);
           }
           N.d_2.U(it, y0.i_2.c, materialized);
@@ -327,7 +330,7 @@ public final class PostCallActionsContent implements a4.e_2 {
           // Must pair with the d0 above, as in case 2.
           it.r(true);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       default: {
@@ -363,7 +366,7 @@ public final class PostCallActionsContent implements a4.e_2 {
               0,
               131058);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.lead.detail.LeadListViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p4.U_2;
 
 import storage.CallSyncRepository;
@@ -41,7 +44,7 @@ public final class PostCallDeferredActions implements functions.Action0 {
         } else {
           activity.overridePendingTransition(0, 0);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       case 1: {
@@ -51,7 +54,7 @@ public final class PostCallDeferredActions implements functions.Action0 {
         v4.h descriptor = s1.b_2.c("kotlinx.serialization.Polymorphic", v4.d_2.b, new SerialDescriptor[0],
             new app.checklist.SettingsLambda(1, serializer));
         h4.b_2 baseClass = serializer.a;
-        b4.o_2.f(baseClass, "context");
+        Intrinsics.checkNotNullParameter(baseClass, "context");
         return new v4.c_2(descriptor, baseClass);
       }
       case 2: {
@@ -81,7 +84,7 @@ public final class PostCallDeferredActions implements functions.Action0 {
         query.getClass();
         // Resets the search query to the empty string.
         query.m(null, "");
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

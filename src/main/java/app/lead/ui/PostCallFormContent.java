@@ -4,6 +4,8 @@ import com.peltenex.mobile.ui.postcall.PostCallActivity;
 
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 /**
  * kind 1 wraps a kind 0 instance in AppTheme. kind 0 renders the post-call screen from the stored
  * fields.
@@ -61,7 +63,7 @@ public final class PostCallFormContent implements a4.e_2 {
               it,
               0);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       default: {
@@ -77,7 +79,7 @@ public final class PostCallFormContent implements a4.e_2 {
               it,
               6);
         }
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

@@ -1,7 +1,5 @@
 package app.lead.ui;
 
-import checks.NullChecks;
-import core.UnitValue;
 import model.LeadEntity;
 import descriptors.SerialDescriptorBuilder;
 import functions.Callback1;
@@ -11,9 +9,12 @@ import navigation.NavOptionsBuilder;
 import navigation.NavPopOptions;
 import reflect.ClassToken;
 import serialsupport.SerializerLookup;
-import text.StringHelpers;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -41,7 +42,7 @@ public final class ReminderDispatcher implements Callback1 {
                 return integer;
             case 1:
                 ClassToken it = (ClassToken) obj;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If no serializer is found, an interface gets a c_2 built from the token. Any
                 // other class yields null.
                 KSerializer serializer = SerializersKt.serializerOrNull(it);
@@ -51,7 +52,7 @@ public final class ReminderDispatcher implements Callback1 {
                 return serializer;
             case 2:
                 ClassToken it2 = (ClassToken) obj;
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Same lookup as case 1, but a serializer that is found is passed through
                 // BuiltinSerializersKt.getNullable before returning. Null still means none was found.
                 KSerializer serializer2 = SerializersKt.serializerOrNull(it2);
@@ -62,15 +63,15 @@ public final class ReminderDispatcher implements Callback1 {
                 }
                 return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 3:
-                NullChecks.checkParameter((SerialDescriptorBuilder) obj, "<this>");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
+                return Unit.INSTANCE;
             case 4:
                 LeadEntity it3 = (LeadEntity) obj;
-                NullChecks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 5:
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                NullChecks.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Elements get their indices in insertion order, so reordering these five lines
                 // renumbers them. The i_2 arguments run 1 to 5 in the same order.
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonPrimitive", new SerialDescriptorElement(new kotlinx.serialization.i_2(1)));
@@ -78,23 +79,23 @@ public final class ReminderDispatcher implements Callback1 {
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonLiteral", new SerialDescriptorElement(new kotlinx.serialization.i_2(3)));
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonObject", new SerialDescriptorElement(new kotlinx.serialization.i_2(4)));
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "JsonArray", new SerialDescriptorElement(new kotlinx.serialization.i_2(5)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Renders one map entry as the key written by writeQuoted, then ':' and the
                 // value's string form.
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStringWriter.writeQuoted(sb, key);
                 String s = sb.append(':').append(value).toString();
-                NullChecks.checkValue(s, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 return s;
             case 7:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                NullChecks.checkParameter(navigate, "$this$navigate");
-                if (StringHelpers.isBlank("login")) {
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                if (StringsKt.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // Pops back to the "login" route, including it, and does not save its state.
@@ -102,10 +103,10 @@ public final class ReminderDispatcher implements Callback1 {
                 navigate.popUpToId = -1;
                 navigate.inclusive = true;
                 navigate.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
-                NullChecks.checkParameter(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Pops to id 0. The inclusive flag set here is overwritten below with the
                 // NavPopOptions value, which is always true.
                 navigate2.popUpToId = 0;
@@ -114,7 +115,7 @@ public final class ReminderDispatcher implements Callback1 {
                 navPopOptions.inclusive = true;
                 navigate2.inclusive = navPopOptions.inclusive;
                 navigate2.saveState = navPopOptions.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

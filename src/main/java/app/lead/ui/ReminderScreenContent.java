@@ -2,9 +2,9 @@ package app.lead.ui;
 
 import composeruntime.ChangedFlags;
 import composeruntime.UiComposer;
-import core.UnitValue;
 import functions.Action0;
 import functions.Callback2;
+import kotlin.Unit;
 
 /**
  * Re-runs CallLog2.CallLogRow with the captured arguments when the composer calls back.
@@ -37,6 +37,6 @@ public final class ReminderScreenContent implements Callback2 {
         // Bit 0 is always forced on in the captured flags before update. For example, 6 becomes 7.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         CallLog2.CallLogRow(this.title, this.subtitle, this.code, this.status, this.name, this.viewModel, this.action, (N.q_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,11 @@ import actions.BoundCall;
 import animation.VisibilityScope;
 import async.TaskScope;
 import checks.BoundReference;
-import checks.NullChecks;
 import runtime.ComposeStateKey;
 import composeruntime.ComposerMarkers;
 import runtime.MutableDateState;
 import composeruntime.StateCell;
 import composeruntime.UiComposer;
-import core.UnitValue;
 import functions.Action0;
 import function.Callback3;
 import graphics.ColorValues;
@@ -25,6 +23,8 @@ import modifier.ModifierChain;
 import scopes.BoundScope;
 import statecheck.StateChecks;
 import app.leads.ui.AckCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sync.SyncComposables;
 
 /**
@@ -51,7 +51,7 @@ public final class ReminderTopBar implements Callback3 {
                 VisibilityScope animatedVisibility = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // The backdrop colour is the base colour at 50% alpha.
                 ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValues.withAlpha(0.5F, ColorValues.base), ScreenBackground.shape);
                 // Group keys must stay fixed and unique. Changing them discards the values
@@ -84,12 +84,12 @@ public final class ReminderTopBar implements Callback3 {
                 composer.endGroup(false);
                 // The box uses the remembered SyncStore and onScrimClick.
                 BoxLayout.box(androidx.compose.foundation.a_2.e(background, syncStore, null, false, null, onScrimClick, 28), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SpacerBox topAppBar = (SpacerBox) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // Mask 17 covers bits 0 and 4. A result of 16 with a composer that allows skipping
                 // means nothing is redrawn.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -115,7 +115,7 @@ public final class ReminderTopBar implements Callback3 {
                     ComposableBlock actionIcon = SyncComposables.actionIcon;
                     SectionDivider.iconButton(this.onClick, null, false, null, null, actionIcon, composer2, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

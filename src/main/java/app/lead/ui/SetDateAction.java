@@ -1,7 +1,7 @@
 package app.lead.ui;
 
-import core.UnitValue;
 import functions.Action0;
+import kotlin.Unit;
 
 public final class SetDateAction implements Action0 {
     public final StagesViewModel viewModel;
@@ -21,6 +21,6 @@ public final class SetDateAction implements Action0 {
     public final Object invoke() {
         Long valueOf = this.clear ? null : Long.valueOf(this.time);
         this.viewModel.setReminderTime(valueOf);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.lead.dao.LeadDao;
 
 import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.LeadEntity;
 
 import p4.U_2;
@@ -43,8 +45,8 @@ public final class StagesViewModel extends ViewModel {
 
     public StagesViewModel(CallOutboxSync callEvents, LeadRepository leadRepository) {
         super();
-        b4.o_2.f(callEvents, "callEvents");
-        b4.o_2.f(leadRepository, "leadRepo");
+        Intrinsics.checkNotNullParameter(callEvents, "callEvents");
+        Intrinsics.checkNotNullParameter(leadRepository, "leadRepo");
         this.callEvents = callEvents;
         this.leadRepo = leadRepository;
         LeadDao dao = leadRepository.leadDao;

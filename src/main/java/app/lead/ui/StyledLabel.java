@@ -7,6 +7,9 @@ import J.b1_2;
 
 import N.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import v.O_2;
 import v.P_2;
 
@@ -59,7 +62,7 @@ public final class StyledLabel implements a4.e_2 {
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        N3.E_2 unit = N3.E_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         Object stageItem = this.item;
         boolean selected = this.selected;
@@ -98,7 +101,7 @@ public final class StyledLabel implements a4.e_2 {
                     y0.h setKeyHash = y0.i_2.f;
                     // The key hash is rewritten only on the O_3 path or when P() differs from the
                     // keyHash captured above.
-                    if (composer.O_3 || !b4.o_2.a(composer.P(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         f2.C_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(composer, y0.i_2.c, materialized);
@@ -162,7 +165,7 @@ public final class StyledLabel implements a4.e_2 {
                     N.d_2.U(composer3, y0.i_2.e, measurePolicy3);
                     N.d_2.U(composer3, y0.i_2.d, localMap3);
                     y0.h setKeyHash3 = y0.i_2.f;
-                    if (composer3.O_3 || !b4.o_2.a(composer3.P(), keyHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), keyHash3)) {
                         f2.C_2.j(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     N.d_2.U(composer3, y0.i_2.c, materialized3);

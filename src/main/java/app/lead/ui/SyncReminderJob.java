@@ -4,20 +4,21 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineLauncher;
 import async.TaskScope;
-import checks.NullChecks;
 import collections.ArrayLists;
 import collections.ListSearch;
 import composeruntime.StateCell;
 import kotlin.coroutines.Continuation;
 import core.ErrorReporter;
-import core.UnitValue;
 import flow.StateStore;
 import functions.Callback2;
 import app.newlead.SuspendTask;
-import text.StringHelpers;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Records the reminder response and call outcome in the view model, starts a lead lookup for the
@@ -47,7 +48,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
         // Runs a fresh copy bound to the given continuation. Unit is returned whatever
         // invokeSuspend yields.
         SyncReminderJob syncReminderJob = (SyncReminderJob) create((Continuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         syncReminderJob.invokeSuspend(unit);
         return unit;
     }
@@ -75,7 +76,7 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
             // Locale.ROOT keeps the match against "MISSED" and "REJECTED" independent of the
             // device language.
             upperCase = str.toUpperCase(Locale.ROOT);
-            NullChecks.checkValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         } else {
             upperCase = null;
         }
@@ -92,9 +93,9 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
             outcomeStore.updateState(null, "NO_ANSWER");
         }
         String str2 = this.$phone;
-        if (str2 != null && !StringHelpers.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             String normalized;
-            if (!StringHelpers.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 // keep only the digits of the phone number
                 StringBuilder sb = new StringBuilder();
                 int length = str2.length();
@@ -106,12 +107,12 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
                     }
                 }
                 String string = sb.toString();
-                NullChecks.checkValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Keeps the last ten digits, e.g. "+1 (555) 123-4567" gives "15551234567" and then
                 // "5551234567". Fewer than ten digits gives null, and the lookup still launches
                 // with the raw phone.
                 if (string.length() >= 10) {
-                    normalized = StringHelpers.takeLast(10, string);
+                    normalized = StringsKt.takeLast(string, 10);
                 } else {
                     normalized = null;
                 }
@@ -124,6 +125,6 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
         List labels = CallLog2.statusLabels;
         // The dialog is shown only after the stores above have been updated.
         this.$reminderDialogVisible$delegate.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.lead.ui;
 
 import composeruntime.StateCell;
-import core.UnitValue;
 import functions.Action0;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Writes a Boolean into the cell. Variants 0, 1 and 4-7 set it true, 2 and 3 set it false, and any
@@ -21,7 +22,7 @@ public final class ToggleAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell state = this.state;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,9 @@ package app.lead.ui;
 import J.T0_2;
 import J.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import v.Q_2;
 
 /**
@@ -17,7 +20,7 @@ public final class WhatsAppButtonContent implements a4.f {
     N.q_2 composer = (N.q_2) object2;
     int changed = ((Number) object3).intValue();
     // Rejects a null row scope, using the receiver name as the message.
-    b4.o_2.f(rowScope, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
     // Unlike PostCallActionsContent, skipping here tests the flags with mask 17 against 16 before
     // asking composer.F().
     if ((changed & 17) == 16 && composer.F()) {
@@ -75,7 +78,7 @@ public final class WhatsAppButtonContent implements a4.f {
 
           131030);
     }
-    N3.E_2 unit = N3.E_2.a;
+    Unit unit = Unit.INSTANCE;
     return unit;
   }
 

@@ -1,5 +1,7 @@
 package app.leads.ui;
 
+import kotlin.Unit;
+
 /** The follow-up dialog's confirm: onSchedule(the chosen time in millis, the note). */
 public final class ItemCallback implements a4.a_2 {
     public final kotlin.jvm.functions.Function2 onSchedule;
@@ -17,6 +19,6 @@ public final class ItemCallback implements a4.a_2 {
     @Override
     public final Object c() {
         onSchedule.invoke(dateState.e(), noteState.getValue());
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import N.d0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.E_2;
 import N3.p_2;
 
 import a4.a_2;
@@ -32,8 +31,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import calllog.CallRecord;
 
-import collections.o_2;
-
 import components.DashboardCards;
 
 import data.OutboxCallRow;
@@ -45,6 +42,9 @@ import g0.T_2;
 import g0.v_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.F_2;
 
@@ -96,7 +96,7 @@ public final class LeadsScreen implements f {
         J_2 innerPadding = (J_2) o;
         q_2 composer = (q_2) o1;
         int intValue = ((Number) o2).intValue();
-        o_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 6 are clear, bit 4 or 2 is added from composer.g(innerPadding). For example,
         // flags 16 with unchanged padding become 18 and may skip when composer.F() is true.
         // Changed padding gives 20, and 20 & 0x13 is 16, so the body runs.
@@ -134,7 +134,7 @@ public final class LeadsScreen implements f {
             y0.h setDensity = y0.i_2.d;
             N.d_2.U(composer, setDensity, nodeMeasure1);
             y0.h setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !o_2.a(composer.P(), hash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash1)) {
                 C_2.j(hash1, composer, hash1, setCompositeHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -219,7 +219,7 @@ public final class LeadsScreen implements f {
                 }
                 N.d_2.U(composer, setMeasurePolicy, statusPolicy);
                 N.d_2.U(composer, setDensity, nodeMeasure2);
-                if (composer.O_3 || !o_2.a(composer.P(), hash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash2)) {
                     C_2.j(hash2, composer, hash2, setCompositeHash);
                 }
                 N.d_2.U(composer, setModifier, statusModifier);
@@ -240,7 +240,7 @@ public final class LeadsScreen implements f {
                 }
                 N.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 N.d_2.U(composer, setDensity, nodeMeasure3);
-                if (composer.O_3 || !o_2.a(composer.P(), hash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash3)) {
                     C_2.j(hash3, composer, hash3, setCompositeHash);
                 }
                 N.d_2.U(composer, setModifier, fillColumnModifier);
@@ -350,7 +350,7 @@ public final class LeadsScreen implements f {
             y0.h setDensityRow = y0.i_2.d;
             N.d_2.U(composer, setDensityRow, nodeMeasure4);
             y0.h setCompositeHashRow = y0.i_2.f;
-            if (composer.O_3 || !o_2.a(composer.P(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash4)) {
                 C_2.j(hash4, composer, hash4, setCompositeHashRow);
             }
             y0.h setModifierRow = y0.i_2.c;
@@ -452,7 +452,7 @@ public final class LeadsScreen implements f {
             }
             N.d_2.U(composer, setMeasurePolicyRow, deviceRowPolicy);
             N.d_2.U(composer, setDensityRow, nodeMeasure5);
-            if (composer.O_3 || !o_2.a(composer.P(), hash5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash5)) {
                 C_2.j(hash5, composer, hash5, setCompositeHashRow);
             }
             N.d_2.U(composer, setModifierRow, deviceModifier);
@@ -483,6 +483,6 @@ public final class LeadsScreen implements f {
             // children.
             composer.r(true);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.leads.ui;
 
 import app.settings.ContextUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
@@ -15,6 +16,6 @@ public final class LeadsScreenSingletons {
         ContextUtils.text("Each call ending on this phone is queued here and uploaded to the CRM as soon as the phone is online.",
                 ((J.a1_2) composer.consume(J.b1_2.a)).l, AppColors.TextSecondary, composer);
         composer.end(true);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -14,8 +14,6 @@ import N.d0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.E_2;
-
 import Z.o_2;
 
 import a4.e_2;
@@ -25,6 +23,10 @@ import data.OutboxCallRow;
 import f2.C_2;
 
 import g0.L_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
@@ -95,7 +97,7 @@ public final class QueuedCallItem implements e_2 {
             y0.h setCompositeHash = y0.i_2.f;
             // The hash is written only on the O_3 path or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.O_3 || !b4.o_2.a(composer.P(), hash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash1)) {
                 C_2.j(hash1, composer, hash1, setCompositeHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -122,7 +124,7 @@ public final class QueuedCallItem implements e_2 {
             }
             N.d_2.U(composer, setMeasurePolicy, columnPolicy);
             N.d_2.U(composer, setDensity, nodeMeasure2);
-            if (composer.O_3 || !b4.o_2.a(composer.P(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash2)) {
                 C_2.j(hash2, composer, hash2, setCompositeHash);
             }
             N.d_2.U(composer, setModifier, modifier3);
@@ -150,13 +152,13 @@ public final class QueuedCallItem implements e_2 {
             }
             N.d_2.U(composer, setMeasurePolicy, rowPolicy2);
             N.d_2.U(composer, setDensity, nodeMeasure3);
-            if (composer.O_3 || !b4.o_2.a(composer.P(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash3)) {
                 C_2.j(hash3, composer, hash3, setCompositeHash);
             }
             N.d_2.U(composer, setModifier, modifier5);
             OutboxCallRow row = this.call;
             // Only null triggers the fallback below, so an empty name still becomes the title. The
-            // subtitle test also passes both strings through j4.j_2.t0.
+            // subtitle test also passes both strings through StringsKt.isBlank.
             String primary = row.contactName;
             String secondary = row.phoneNumber;
             // Title falls back to the number, then to a fixed placeholder.
@@ -175,13 +177,13 @@ public final class QueuedCallItem implements e_2 {
             StringBuilder builder = new StringBuilder();
             String primaryCheck = row.contactName;
             // The number is only repeated in the subtitle when a name is shown as title.
-            if (primaryCheck != null && !j4.j_2.t0(primaryCheck) && (secondary != null && !j4.j_2.t0(secondary))) {
+            if (primaryCheck != null && !StringsKt.isBlank(primaryCheck) && (secondary != null && !StringsKt.isBlank(secondary))) {
                 builder.append(secondary.concat(" \u2022 "));
             }
             // With a name and the number 5550100, call type X and 42 seconds, this gives "5550100
             // • X • 42s". Without a name it gives "X • 42s".
             String summary = builder.append(row.callType + " \u2022 " + row.durationSeconds + "s").toString();
-            b4.o_2.e(summary, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             I_2 subtitleStyle = ((a1_2) composer.l(typographyKey)).l;
             T0_2.b(summary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                     65530);
@@ -195,6 +197,6 @@ public final class QueuedCallItem implements e_2 {
             M0_2.a(null, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
             composer.r(true);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

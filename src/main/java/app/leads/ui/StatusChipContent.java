@@ -1,5 +1,7 @@
 package app.leads.ui;
 
+import kotlin.Unit;
+
 /** A queued call's status chip: its label in the chip's text colour. */
 public final class StatusChipContent implements a4.e_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class StatusChipContent implements a4.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         J.T0_2.b(label, androidx.compose.foundation.layout.b_2.g(Z.l_2.b, 8, 4), textColor, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((J.a1_2) composer.consume(J.b1_2.a)).o, composer, 196656, 0, 65496);
-        return N3.E_2.a;
+        return Unit.INSTANCE;
     }
 }

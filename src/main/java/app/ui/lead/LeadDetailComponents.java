@@ -146,6 +146,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DateState;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import runtime.NodeMeasure;
 import runtime.RecomposeScope;
 import runtime.TypographyLocalKey;
@@ -160,8 +161,6 @@ import shapes.RoundedShapes;
 import shapes.Shape;
 
 import startup.ScreeningViewModel;
-
-import strings.StringsKt;
 
 import strokes.BorderStroke;
 
@@ -1620,7 +1619,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // Everything from the first '.' is dropped, so "T14:30:00.123Z" is read only up to
                 // ":00".
-                Date date = format.parse(StringsKt.substringBefore(str, '.'));
+                Date date = format.parse(StringsKt.substringBefore(str, '.', str));
                 if (date != null) {
                     // The output uses the device's zone and locale, with a bullet between date and
                     // time.
@@ -1643,7 +1642,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             try {
                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date date = format.parse(StringsKt.substringBefore(str, '.'));
+                Date date = format.parse(StringsKt.substringBefore(str, '.', str));
                 if (date != null) {
                     // Integer division truncates. 119 seconds is 1 minute, shown as "Just now". 90
                     // minutes is 1 hour, "1h ago". 36 hours is 1 day, "Yesterday". 3 days gives

@@ -18,8 +18,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.q_2;
 
-import collections.o_2;
-
 import progress.c_2;
 
 import com.peltenex.mobile.capture.CallCaptureService;
@@ -43,6 +41,9 @@ import app.leads.LeadRepository;
 
 import app.MainScreenContent;
 import app.PostLoginTask;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import launcher.CaptureLauncher;
 
@@ -71,7 +72,7 @@ public final class MainActivity extends InjectableActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        o_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleAuthIntent(intent);
@@ -87,36 +88,36 @@ public final class MainActivity extends InjectableActivity {
     public final void handleAuthIntent(Intent intent) {
         if (intent != null) {
             Uri data = intent.getData();
-            if (data != null && o_2.a(data.getScheme(), "peltenex") && o_2.a(data.getHost(), "auth") && o_2.a(data.getPath(), "/callback")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "peltenex") && Intrinsics.areEqual(data.getHost(), "auth") && Intrinsics.areEqual(data.getPath(), "/callback")) {
                 String queryParameter = data.getQueryParameter("token");
                 String queryParameter2 = data.getQueryParameter("email");
                 String queryParameter3 = data.getQueryParameter("name");
-                if (queryParameter != null && !j4.j_2.t0(queryParameter)) {
+                if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                     CallSyncRepository sessionPrefs = this.prefs;
                     if (sessionPrefs == null) {
-                        o_2.j("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sessionPrefs.saveToken(queryParameter);
-                    if (queryParameter2 != null && !j4.j_2.t0(queryParameter2)) {
+                    if (queryParameter2 != null && !StringsKt.isBlank(queryParameter2)) {
                         CallSyncRepository sessionPrefs2 = this.prefs;
                         if (sessionPrefs2 == null) {
-                            o_2.j("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         sessionPrefs2.saveEmail(queryParameter2);
                     }
-                    if (queryParameter3 != null && !j4.j_2.t0(queryParameter3)) {
+                    if (queryParameter3 != null && !StringsKt.isBlank(queryParameter3)) {
                         CallSyncRepository sessionPrefs3 = this.prefs;
                         if (sessionPrefs3 == null) {
-                            o_2.j("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         sessionPrefs3.saveName(queryParameter3);
                     }
                     // Lazily creates the lifecycle coroutine scope before launching on it.
                     androidx.lifecycle.x_2 lifecycle = this.i;
-                    o_2.f(lifecycle, "<this>");
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     q_2 scope;
                     resolveScope:
                     while (true) {
@@ -146,13 +147,13 @@ public final class MainActivity extends InjectableActivity {
     public final void startBackgroundWorkIfReady() {
         CallSyncRepository sessionPrefs = this.prefs;
         if (sessionPrefs == null) {
-            o_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         if (sessionPrefs.isLoggedIn()) {
             CaptureHealthChecker healthChecker = this.health;
             if (healthChecker == null) {
-                o_2.j("health");
+                Intrinsics.throwUninitializedPropertyAccessException("health");
                 throw null;
             }
             if (healthChecker.missingPermissions().isEmpty()) {
@@ -162,7 +163,7 @@ public final class MainActivity extends InjectableActivity {
                 if (scheduler != null) {
                     scheduler.schedulePeriodic();
                 } else {
-                    o_2.j("workScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("workScheduler");
                     throw null;
                 }
             }

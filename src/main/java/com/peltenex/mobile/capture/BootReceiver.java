@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import collections.o_2;
-
 import g2.v_2;
 
 import app.SingletonComponent;
@@ -17,6 +15,8 @@ import app.SingletonComponent;
 import capture.BootReceiverInjector;
 
 import L3.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.CallSyncRepository;
 
@@ -50,15 +50,15 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ensureInjected(context, intent);
-        o_2.f(context, "context");
-        o_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             Log.d("AcmeCapture", "Received ".concat(action));
             if (action.equals("android.intent.action.MY_PACKAGE_REPLACED") || action.equals("android.intent.action.BOOT_COMPLETED")) {
                 CallSyncRepository sessionPrefs = this.prefs;
                 if (sessionPrefs == null) {
-                    o_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 if (!sessionPrefs.isLoggedIn()) {
@@ -69,7 +69,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 CaptureLauncher.start(context);
                 WorkScheduler scheduler = this.workScheduler;
                 if (scheduler == null) {
-                    o_2.j("workScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("workScheduler");
                     throw null;
                 }
                 scheduler.schedulePeriodic();
@@ -77,7 +77,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (scheduler2 != null) {
                     scheduler2.enqueueOneTime();
                 } else {
-                    o_2.j("workScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("workScheduler");
                     throw null;
                 }
             }

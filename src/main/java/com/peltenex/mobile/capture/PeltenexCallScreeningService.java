@@ -6,15 +6,14 @@ import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.util.Log;
 
-import collections.o_2;
-
-import j4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PeltenexCallScreeningService extends CallScreeningService {
     @Override
     public final void onScreenCall(Call.Details callDetails) {
         String number;
-        o_2.f(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
         // The call is always allowed; only incoming calls are logged, with the number shortened.
         CallScreeningService.CallResponse response = new CallScreeningService.CallResponse.Builder().build();
         respondToCall(callDetails, response);
@@ -25,7 +24,7 @@ public final class PeltenexCallScreeningService extends CallScreeningService {
             } else {
                 number = null;
             }
-            String phoneLast4 = number != null ? j_2.H0(4, number) : null;
+            String phoneLast4 = number != null ? StringsKt.takeLast(number, 4) : null;
             Log.d("AcmeCapture", "Screening incoming call from " + (phoneLast4 != null ? phoneLast4 : "unknown"));
         }
     }

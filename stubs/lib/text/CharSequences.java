@@ -1,5 +1,0 @@
-// Stands in for kotlin.text.StringsKt under another name: see strings.StringsKt.
-package text;
-
-public final class CharSequences extends strings.StringsKt {
-}
