@@ -1,6 +1,7 @@
 // Stands in for the R8-merged statics of the Compose runtime (Updater, ComposablesKt, EffectsKt, SnapshotStateKt...).
 package N;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 
 public final class d_2 {
@@ -35,7 +36,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope. */
-    public static r4.e_2 A(Composer composer) {
+    public static CoroutineScope A(Composer composer) {
         return composer.createCompositionCoroutineScope();
     }
 

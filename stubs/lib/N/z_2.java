@@ -2,10 +2,12 @@
 // remembered holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
 package N;
 
-public final class z_2 implements runtime.Composer.RememberObserver {
-    public final r4.e_2 i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public z_2(r4.e_2 scope) {
+public final class z_2 implements runtime.Composer.RememberObserver {
+    public final CoroutineScope i;
+
+    public z_2(CoroutineScope scope) {
         i = scope;
     }
 

@@ -2,9 +2,10 @@
 package O3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class m_2 extends collections.CollectionUtils {
+public final class m_2 {
     public static List W(Object[] elements) {
-        return listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

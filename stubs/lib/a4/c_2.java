@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 (minified), each one also a functions.Callback1: implementers write k, callers may call invoke.
+// Stands in for kotlin.jvm.functions.Function1 (minified): implementers write k, callers may call invoke.
 package a4;
 
-public interface c_2 extends N3.e_2, functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends N3.e_2, Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function2 (minified), each one also a functions.Callback2: implementers write j, callers may call invoke.
+// Stands in for kotlin.jvm.functions.Function2 (minified): implementers write j, callers may call invoke.
 package a4;
 
-public interface e_2 extends N3.e_2, functions.Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends N3.e_2, Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

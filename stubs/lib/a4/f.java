@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function3 (minified), each one also a function.Callback3: implementers write h, callers may call invoke.
+// Stands in for kotlin.jvm.functions.Function3 (minified): implementers write h, callers may call invoke.
 package a4;
 
-public interface f extends N3.e_2, function.Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f extends N3.e_2, Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

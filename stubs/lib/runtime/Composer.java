@@ -21,11 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class Composer implements NodeApplier, Application.ActivityLifecycleCallbacks {
     /** A value kept in a slot that is told when it enters and leaves the composition. */
@@ -456,8 +458,8 @@ public abstract class Composer implements NodeApplier, Application.ActivityLifec
     }
 
     /** The scope behind rememberCoroutineScope, on Dispatchers.Main; its N.z_2 cancels it when forgotten. */
-    public final r4.e_2 createCompositionCoroutineScope() {
-        return new scopes.ScopeImpl(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
+    public final CoroutineScope createCompositionCoroutineScope() {
+        return new ContextScope(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
     }
 
     // The runtime's minified names (N.q_2) and other names of the same members.

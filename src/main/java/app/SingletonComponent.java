@@ -43,8 +43,7 @@ import viewmodels.ViewModelFactory;
 import work.WorkScheduler;
 
 /**
- * The app's DI component, written by hand where Hilt generates SingletonC: one of each service, made when first
- * asked. Injectors read its providers; view models (and what they need that is not bound) come from create().
+ * The app's DI component: one of each service, made when first asked. Injectors read its providers; view models (and what they need that is not bound) come from create().
  */
 public class SingletonComponent implements AppInjector, BootReceiverInjector {
     public final M3.d_2<CallSyncRepository> prefsProvider;

@@ -2,9 +2,9 @@ package leaddetail;
 
 import app.ui.lead.LeadDetailComponents;
 import functions.Action0;
-import functions.Callback1;
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
@@ -29,10 +29,10 @@ public final class BooleanUpdateBlock implements a4.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         if (this.kind == 1) {
-            LeadDetailComponents.FollowUpFab(this.busy, this.onDismiss, (Callback1) this.onConfirm,
+            LeadDetailComponents.FollowUpFab(this.busy, this.onDismiss, (Function1) this.onConfirm,
                     (Composer) composer, N.d_2.X(this.changed | 1));
         } else {
-            LeadDetailComponents.ScheduleDateTimeField(this.busy, this.onDismiss, (Callback2) this.onConfirm,
+            LeadDetailComponents.ScheduleDateTimeField(this.busy, this.onDismiss, (Function2) this.onConfirm,
                     (Composer) composer, N.d_2.X(this.changed | 1));
         }
         return Unit.INSTANCE;

@@ -5,19 +5,18 @@ import androidx.compose.runtime.MutableState;
 import app.lead.detail.TextHeader;
 import app.lead.ui.ActionRunner;
 
-import functions.Callback1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import theme.AppColors;
 
 /** The confirm button of the note dialog: hands the typed text to onConfirm; a spinner and off while saving. */
 public final class FollowUpFabContent implements a4.e_2 {
     public final boolean busy;
-    public final Callback1 onConfirm;
+    public final Function1 onConfirm;
     public final MutableState textState;
 
-    public FollowUpFabContent(boolean busy, Callback1 onConfirm, MutableState textState) {
+    public FollowUpFabContent(boolean busy, Function1 onConfirm, MutableState textState) {
         this.busy = busy;
         this.onConfirm = onConfirm;
         this.textState = textState;

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * The restart block of LeadDetailComponents.LeadDetailsContent: composes it again with the arguments of its pass
- * (changed1 holds the flags of onCancel).
+ * (changed1 holds the flags of onSave).
  */
 public final class LeadDetailsUpdate implements a4.e_2 {
     public final LeadEditDraft draft;
@@ -20,14 +20,14 @@ public final class LeadDetailsUpdate implements a4.e_2 {
     public final a4.c_2 onServiceInterestChange;
     public final a4.c_2 onCityChange;
     public final a4.c_2 onStageSelected;
-    public final a4.a_2 onSave;
     public final a4.a_2 onCancel;
+    public final a4.a_2 onSave;
     public final int changed;
     public final int changed1;
 
     public LeadDetailsUpdate(LeadEditDraft draft, List options, boolean saving, a4.c_2 onNameChange,
             a4.c_2 onPhoneChange, a4.c_2 onEmailChange, a4.c_2 onServiceInterestChange, a4.c_2 onCityChange,
-            a4.c_2 onStageSelected, a4.a_2 onSave, a4.a_2 onCancel, int changed, int changed1) {
+            a4.c_2 onStageSelected, a4.a_2 onCancel, a4.a_2 onSave, int changed, int changed1) {
         this.draft = draft;
         this.options = options;
         this.saving = saving;
@@ -37,8 +37,8 @@ public final class LeadDetailsUpdate implements a4.e_2 {
         this.onServiceInterestChange = onServiceInterestChange;
         this.onCityChange = onCityChange;
         this.onStageSelected = onStageSelected;
-        this.onSave = onSave;
         this.onCancel = onCancel;
+        this.onSave = onSave;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -47,7 +47,7 @@ public final class LeadDetailsUpdate implements a4.e_2 {
     public final Object j(Object composer, Object ignored) {
         LeadDetailComponents.LeadDetailsContent(this.draft, this.options, this.saving, this.onNameChange,
                 this.onPhoneChange, this.onEmailChange, this.onServiceInterestChange, this.onCityChange,
-                this.onStageSelected, this.onSave, this.onCancel, (Composer) composer, N.d_2.X(this.changed | 1),
+                this.onStageSelected, this.onCancel, this.onSave, (Composer) composer, N.d_2.X(this.changed | 1),
                 N.d_2.X(this.changed1));
         return Unit.INSTANCE;
     }

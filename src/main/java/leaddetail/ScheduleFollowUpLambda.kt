@@ -5,7 +5,6 @@ import androidx.lifecycle.X_2
 import app.lead.detail.LeadDetailCallback
 import app.lead.detail.LeadDetailViewModel
 import app.lead.detail.applyChange
-import functions.Callback2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 /** The follow-up dialog's onSchedule(due time in millis, note): creates the follow-up on the server, then closes the dialog. */
 class ScheduleFollowUpLambda(
     private val viewModel: LeadDetailViewModel, private val context: Context, private val visible: N.d0_2,
-) : Callback2 {
+) : (Any?, Any?) -> Any {
     override fun invoke(dueAt: Any?, note: Any?): Any {
         val due = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(Date(dueAt as Long))

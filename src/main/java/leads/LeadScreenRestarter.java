@@ -3,18 +3,18 @@ package leads;
 import app.lead.detail.LeadListViewModel;
 import app.oem.LeadScreens;
 import functions.Action0;
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /** The restart block of the leads list (LeadScreens.ShowLeadScreen): composes it again with its arguments. */
 public final class LeadScreenRestarter implements a4.e_2 {
-    public final Callback1 onOpenLead;
+    public final Function1 onOpenLead;
     public final Action0 onBack;
     public final LeadListViewModel viewModel;
     public final int changed;
 
-    public LeadScreenRestarter(Callback1 onOpenLead, Action0 onBack, LeadListViewModel viewModel, int changed,
+    public LeadScreenRestarter(Function1 onOpenLead, Action0 onBack, LeadListViewModel viewModel, int changed,
             int kind) {
         this.onOpenLead = onOpenLead;
         this.onBack = onBack;

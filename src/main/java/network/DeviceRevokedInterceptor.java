@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -22,10 +23,10 @@ import storage.CallSyncRepository;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import util.CharsetSniffer;
-
 import java.io.EOFException;
 import java.nio.charset.Charset;
+
+import okhttp3.internal.Util;
 
 /**
  * On a 401 whose body contains DEVICE_REVOKED, clears stored auth and emits one event; every
@@ -38,7 +39,7 @@ public final class DeviceRevokedInterceptor implements Interceptor {
     public DeviceRevokedInterceptor(CallSyncRepository callSyncRepository) {
         Intrinsics.checkNotNullParameter(callSyncRepository, "prefs");
         this.preferences = callSyncRepository;
-        this.revocationEvents = StateFlowFactory.create$default(1, 0, 0, 6);
+        this.revocationEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class DeviceRevokedInterceptor implements Interceptor {
                 if (mediaType == null || (charset = mediaType.charset(Charsets.UTF_8)) == null) {
                     charset = Charsets.UTF_8;
                 }
-                Charset bodyCharset = CharsetSniffer.detectCharset(buffer, charset);
+                Charset bodyCharset = Util.readBomAsCharset(buffer, charset);
                 string$default = buffer.readString(buffer.size(), bodyCharset);
             } catch (Throwable e) {
                 try {

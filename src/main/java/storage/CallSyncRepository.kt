@@ -15,7 +15,7 @@ class CallSyncRepository(@JvmField val context: Context) {
             X1.b_2.a(context, D2.a_2(context).i().d())
         } catch (e: Exception) {
             // Fall back to plain preferences when encrypted storage cannot be opened
-            context.getSharedPreferences("peltenex_fallback", 0)
+            context.getSharedPreferences("peltenex_fallback", Context.MODE_PRIVATE)
         }
     }
 

@@ -40,40 +40,40 @@ public final class ChecklistContent implements Function3 {
 	public final Function0 onGrantPermission;
 	public final SettingsViewModel viewModel;
 	public final Context context;
-	public final AckCallback settingsLauncher;
-	public final Function0 onStartCapture;
-	public final W0_2 captureState;
-	public final W0_2 captureDetailState;
-	public final W0_2 captureStatsState;
-	public final W0_2 statusState;
-	public final W0_2 statusDetailState;
-	public final Function0 onRefresh;
+	public final AckCallback homeViewModel;
+	public final Function0 onLoggedOut;
+	public final W0_2 userNameState;
+	public final W0_2 userEmailState;
+	public final W0_2 tenantNameState;
+	public final W0_2 simSlotState;
+	public final W0_2 simInfosState;
+	public final Function0 onRequestScreeningRole;
 	public final W0_2 healthSnapshotState;
 	public final W0_2 callPopupState;
-	public final W0_2 callPopupDetailState;
-	public final W0_2 batteryUnrestrictedState;
+	public final W0_2 overlayPermittedState;
+	public final W0_2 batteryAckState;
 	public final W0_2 autostartState;
 
 	public ChecklistContent(Function0 onGrantPermission, SettingsViewModel viewModel, Context context,
-			AckCallback settingsLauncher, Function0 onStartCapture, d0_2 captureState, d0_2 captureDetailState,
-			d0_2 captureStatsState, d0_2 statusState, d0_2 statusDetailState, Function0 onRefresh,
-			d0_2 healthSnapshotState, d0_2 callPopupState, d0_2 callPopupDetailState,
-			d0_2 batteryUnrestrictedState, d0_2 autostartState) {
+			AckCallback homeViewModel, Function0 onLoggedOut, d0_2 userNameState, d0_2 userEmailState,
+			d0_2 tenantNameState, d0_2 simSlotState, d0_2 simInfosState, Function0 onRequestScreeningRole,
+			d0_2 healthSnapshotState, d0_2 callPopupState, d0_2 overlayPermittedState,
+			d0_2 batteryAckState, d0_2 autostartState) {
 		this.onGrantPermission = onGrantPermission;
 		this.viewModel = viewModel;
 		this.context = context;
-		this.settingsLauncher = settingsLauncher;
-		this.onStartCapture = onStartCapture;
-		this.captureState = captureState;
-		this.captureDetailState = captureDetailState;
-		this.captureStatsState = captureStatsState;
-		this.statusState = statusState;
-		this.statusDetailState = statusDetailState;
-		this.onRefresh = onRefresh;
+		this.homeViewModel = homeViewModel;
+		this.onLoggedOut = onLoggedOut;
+		this.userNameState = userNameState;
+		this.userEmailState = userEmailState;
+		this.tenantNameState = tenantNameState;
+		this.simSlotState = simSlotState;
+		this.simInfosState = simInfosState;
+		this.onRequestScreeningRole = onRequestScreeningRole;
 		this.healthSnapshotState = healthSnapshotState;
 		this.callPopupState = callPopupState;
-		this.callPopupDetailState = callPopupDetailState;
-		this.batteryUnrestrictedState = batteryUnrestrictedState;
+		this.overlayPermittedState = overlayPermittedState;
+		this.batteryAckState = batteryAckState;
 		this.autostartState = autostartState;
 	}
 
@@ -135,40 +135,40 @@ public final class ChecklistContent implements Function3 {
 			long borderColor = AppColors.border;
 			r.t_2 captureBorder = q0.c_2.b(borderWidth, borderColor);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-			d0_2 captureState = (d0_2) this.captureState;
-			d0_2 captureDetailState = (d0_2) this.captureDetailState;
-			d0_2 captureStatsState = (d0_2) this.captureStatsState;
+			d0_2 userNameState = (d0_2) this.userNameState;
+			d0_2 userEmailState = (d0_2) this.userEmailState;
+			d0_2 tenantNameState = (d0_2) this.tenantNameState;
 			SettingsViewModel viewModel = this.viewModel;
-			Function0 onStartCapture = this.onStartCapture;
+			Function0 onLoggedOut = this.onLoggedOut;
 			// Cards render in call order: capture, status, health, call popup. The checklist title
 			// and rows follow them, so moving a call moves it on screen.
 			M0_2.a(fillMaxWidth, captureShape, containerColor, 0L, 0.0F, shadowElevation, captureBorder,
-					V.f.b(133228714, new ReminderScreenContent(viewModel, onStartCapture, captureState, captureDetailState,
-							captureStatsState, 0), composer),
+					V.f.b(133228714, new ReminderScreenContent(viewModel, onLoggedOut, userNameState, userEmailState,
+							tenantNameState, 0), composer),
 					composer, 12779910, 24);
 			A.d_2 statusShape = A.e_2.a(cornerRadius);
 			r.t_2 statusBorder = q0.c_2.b(borderWidth, borderColor);
-			d0_2 statusState = (d0_2) this.statusState;
-			d0_2 statusDetailState = (d0_2) this.statusDetailState;
+			d0_2 simSlotState = (d0_2) this.simSlotState;
+			d0_2 simInfosState = (d0_2) this.simInfosState;
 			M0_2.a(fillMaxWidth, statusShape, containerColor, 0L, 0.0F, shadowElevation, statusBorder,
-					V.f.b(1423170771, new ComposeScreenLambda((Object) viewModel, (Object) statusState,
-							(Object) statusDetailState, 0), composer),
+					V.f.b(1423170771, new ComposeScreenLambda((Object) viewModel, (Object) simSlotState,
+							(Object) simInfosState, 0), composer),
 					composer, 12779910, 24);
 			A.d_2 healthShape = A.e_2.a(cornerRadius);
 			r.t_2 healthBorder = q0.c_2.b(borderWidth, borderColor);
 			W0_2 healthSnapshotState = this.healthSnapshotState;
 			d0_2 healthSnapshotStateImpl = (d0_2) healthSnapshotState;
-			Function0 onRefresh = this.onRefresh;
+			Function0 onRequestScreeningRole = this.onRequestScreeningRole;
 			M0_2.a(fillMaxWidth, healthShape, containerColor, 0L, 0.0F, shadowElevation, healthBorder,
-					V.f.b(1673272050, new LeadCardContent(onRefresh, 2, healthSnapshotStateImpl), composer), composer,
+					V.f.b(1673272050, new LeadCardContent(onRequestScreeningRole, 2, healthSnapshotStateImpl), composer), composer,
 					12779910, 24);
 			A.d_2 callPopupShape = A.e_2.a(cornerRadius);
 			r.t_2 callPopupBorder = q0.c_2.b(borderWidth, borderColor);
 			d0_2 callPopupState = (d0_2) this.callPopupState;
-			d0_2 callPopupDetailState = (d0_2) this.callPopupDetailState;
+			d0_2 overlayPermittedState = (d0_2) this.overlayPermittedState;
 			Context context = this.context;
 			M0_2.a(fillMaxWidth, callPopupShape, containerColor, 0L, 0.0F, shadowElevation, callPopupBorder,
-					V.f.b(1923373329, new CallPopupContent(viewModel, callPopupState, callPopupDetailState, context),
+					V.f.b(1923373329, new CallPopupContent(viewModel, callPopupState, overlayPermittedState, context),
 							composer),
 					composer, 12779910, 24);
 			I_2 titleStyle = ((a1_2) composer.l(b1_2.a)).h;
@@ -191,11 +191,11 @@ public final class ChecklistContent implements Function3 {
 					"Required to detect when a phone call starts and ends.", permissionsGranted, "Grant Permission",
 					onGrantPermission, null, composer, 3126, 32);
 			// A non-null snapshot that reports unrestricted wins; otherwise
-			// batteryUnrestrictedState decides. That state must hold a non-null Boolean, because
+			// batteryAckState decides. That state must hold a non-null Boolean, because
 			// unboxing null throws.
 			HealthSnapshot batterySnapshot = (HealthSnapshot) healthSnapshotState.getValue();
 			boolean batteryDone = batterySnapshot != null && batterySnapshot.isBatteryUnrestricted
-					|| (Boolean) batteryUnrestrictedState.getValue();
+					|| (Boolean) batteryAckState.getValue();
 			// Each composer.Z(...) here is followed by composer.r(false) once its action is
 			// settled. Keep the pairs intact and in order.
 			composer.Z(1087840803);
@@ -213,11 +213,11 @@ public final class ChecklistContent implements Function3 {
 			composer.r(false);
 			composer.Z(1087843005);
 			boolean viewModelChanged = composer.i(viewModel);
-			AckCallback settingsLauncher = this.settingsLauncher;
-			boolean batteryResultKeysChanged = viewModelChanged | composer.i(settingsLauncher);
+			AckCallback homeViewModel = this.homeViewModel;
+			boolean batteryResultKeysChanged = viewModelChanged | composer.i(homeViewModel);
 			Object batteryResultAction = composer.P();
 			if (batteryResultKeysChanged || batteryResultAction == empty) {
-				batteryResultAction = new LaunchSettingsAction(viewModel, settingsLauncher, 0);
+				batteryResultAction = new LaunchSettingsAction(viewModel, homeViewModel, 0);
 				composer.j0(batteryResultAction);
 			}
 			Function0 onBatteryResult = (Function0) batteryResultAction;
@@ -238,10 +238,10 @@ public final class ChecklistContent implements Function3 {
 			Function0 onOpenAutostartSettings = (Function0) autostartAction;
 			composer.r(false);
 			composer.Z(1087858591);
-			boolean autostartResultKeysChanged = composer.i(viewModel) | composer.i(settingsLauncher);
+			boolean autostartResultKeysChanged = composer.i(viewModel) | composer.i(homeViewModel);
 			Object autostartResultAction = composer.P();
 			if (autostartResultKeysChanged || autostartResultAction == empty) {
-				autostartResultAction = new LaunchSettingsAction(viewModel, settingsLauncher, 1);
+				autostartResultAction = new LaunchSettingsAction(viewModel, homeViewModel, 1);
 				composer.j0(autostartResultAction);
 			}
 			Function0 onAutostartResult = (Function0) autostartResultAction;

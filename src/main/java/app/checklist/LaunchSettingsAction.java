@@ -18,7 +18,7 @@ public final class LaunchSettingsAction implements a4.a_2 {
     @Override
     public final Object c() {
         viewModel.prefs.getSharedPreferences().edit().putBoolean(kind == 0 ? "battery_ack" : "autostart_ack", true).apply();
-        (kind == 0 ? viewModel.batteryAckFlow : viewModel.autostartAckFlow).updateState(null, Boolean.TRUE);
+        (kind == 0 ? viewModel.batteryAckFlow : viewModel.autostartAckFlow).setValue(Boolean.TRUE);
         ackCallback.refresh();
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import N.d0_2;
 import P1.D_2;
 import P1.L_2;
 
-import Q1.A_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.X_2;
@@ -17,6 +15,7 @@ import app.lead.detail.LeadDetailCallback;
 import app.lead.detail.LeadDetailViewModel;
 import app.lead.detail.ReminderStore;
 import app.leads.ui.AckCallback;
+import app.leads.ui.LeadListItemContent;
 import app.navigation.LeadRouteContent;
 import app.navigation.MainRouteContent;
 import app.navigation.SetupRouteContent;
@@ -27,10 +26,12 @@ import f2.C_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import m4.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q.x0_2;
 
@@ -76,7 +77,7 @@ public final class NavigationLambda implements a4.c_2 {
                 if (!StringsKt.isBlank(content)) {
                     // The launched work receives the view model, the untrimmed content and a
                     // callback built from this call's context and state.
-                    y_2.r(X_2.j(leadDetailViewModel), null, 0, new ReminderStore(leadDetailViewModel, content, callback, null), 3);
+                    BuildersKt.launch(X_2.j(leadDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderStore(leadDetailViewModel, content, callback, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +90,7 @@ public final class NavigationLambda implements a4.c_2 {
                 F.J_2 typeFn = new F.J_2(6, list);
                 a4.c_2 itemCallback = (a4.c_2) this.secondary;
                 Context context2 = (Context) this.tertiary;
-                A_2 itemContent = new A_2(list, itemCallback, context2, 1);
+                LeadListItemContent itemContent = new LeadListItemContent(list, itemCallback, context2, 1);
                 w.f item = new w.f(keyBlock, typeFn, new V.a_2(-632812321, itemContent, true));
                 D2.a_2 intervals = lazyListScope.a;
                 intervals.getClass();

@@ -7,11 +7,12 @@ import androidx.lifecycle.X_2;
 
 import app.leads.ui.AckCallback;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.y_2;
-
-import p4.U_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 serves the settings screen and every other id serves the back-dispatch setup; primary and
@@ -38,16 +39,16 @@ public final class OverlayPermissionObserver implements androidx.lifecycle.t_2 {
                     ackCallback.refresh();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
                     settingsViewModel.refreshSimInfo();
-                    y_2.r(X_2.j(settingsViewModel), null, 0, new LoadSimsCoroutine(settingsViewModel, null), 3);
+                    BuildersKt.launch(X_2.j(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSimsCoroutine(settingsViewModel, null));
                     Boolean overlayGranted = Settings.canDrawOverlays(settingsViewModel.context);
-                    U_2 overlayFlow = settingsViewModel.overlayPermitted;
+                    MutableStateFlow overlayFlow = settingsViewModel.overlayPermitted;
                     overlayFlow.getClass();
-                    overlayFlow.m(null, overlayGranted);
+                    overlayFlow.setValue(overlayGranted);
                     // A missing preference counts as enabled.
                     Boolean popupEnabled = settingsViewModel.prefs.prefs().getBoolean("post_call_popup_enabled", true);
-                    U_2 popupFlow = settingsViewModel.postCallPopupEnabled;
+                    MutableStateFlow popupFlow = settingsViewModel.postCallPopupEnabled;
                     popupFlow.getClass();
-                    popupFlow.m(null, popupEnabled);
+                    popupFlow.setValue(popupEnabled);
                     break;
                 }
                 break;

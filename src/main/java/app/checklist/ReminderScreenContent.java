@@ -617,12 +617,11 @@ public final class ReminderScreenContent implements a4.e_2 {
                             int minute = ((Number) time.j).intValue();
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(((j0_2) first).e());
-                            // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, taken
-                            // in the default time zone of Calendar.getInstance(). Seconds are not
-                            // compared. Example: a reminder at 14:00:45 selects "02:00 PM", while
-                            // one at 14:30 selects no chip. At most one chip matches, since all
-                            // the pairs differ.
-                            boolean selected = calendar.get(11) == hour && calendar.get(12) == minute;
+                            // Hour and minute are taken in the default time zone of
+                            // Calendar.getInstance(). Seconds are not compared. Example: a reminder
+                            // at 14:00:45 selects "02:00 PM", while one at 14:30 selects no chip. At
+                            // most one chip matches, since all the pairs differ.
+                            boolean selected = calendar.get(Calendar.HOUR_OF_DAY) == hour && calendar.get(Calendar.MINUTE) == minute;
                             A.d_2 chipShape = A.e_2.a(8);
                             long chipColor = selected ? AppColors.highlight : AppColors.surface;
                             r.t_2 chipBorder = q0.c_2.b(borderWidth, selected ? AppColors.accent : AppColors.divider);

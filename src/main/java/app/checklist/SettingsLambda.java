@@ -5,10 +5,9 @@ import P1.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import p4.U_2;
 
 import x4.Y_2;
 import x4.d0_2;
@@ -40,9 +39,9 @@ public final class SettingsLambda implements a4.c_2 {
                     // therefore receives the new value even while the preference may still be
                     // unwritten.
                     settingsViewModel.prefs.getSharedPreferences().edit().putBoolean("post_call_popup_enabled", booleanValue).apply();
-                    U_2 postCallPopupFlow = settingsViewModel.postCallPopupFlow;
+                    MutableStateFlow postCallPopupFlow = settingsViewModel.postCallPopupFlow;
                     postCallPopupFlow.getClass();
-                    postCallPopupFlow.m(null, enabled);
+                    postCallPopupFlow.setValue(enabled);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,10 +2,12 @@ package app.checklist;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,17 +16,18 @@ import com.peltenex.mobile.capture.CallCaptureService;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import compat.ContextUtils;
-import coroutines.CoroutineLauncher;
-import errors.ErrorReporter;
-import flow.ObservableValue;
-import flow.StateFlowFactory;
 import functions.Action0;
 import kotlin.jvm.internal.Intrinsics;
 import app.leads.LeadRepository;
 import app.oem.OemLaunchHelper;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import storage.CallSyncRepository;
 
 /**
@@ -38,24 +41,24 @@ public final class SettingsViewModel extends ViewModel {
     public final LeadRepository leadRepository;
 
     // Each state is also exposed through a second field holding the same instance.
-    public final ObservableValue autostartAckFlow;
-    public final ObservableValue autostartAck;
-    public final ObservableValue batteryAckFlow;
-    public final ObservableValue batteryAck;
-    public final ObservableValue simSlotFlow;
-    public final ObservableValue simSlot;
-    public final ObservableValue simInfoFlow;
-    public final ObservableValue simInfos;
-    public final ObservableValue userEmailFlow;
-    public final ObservableValue userEmail;
-    public final ObservableValue userNameFlow;
-    public final ObservableValue userName;
-    public final ObservableValue tenantNameFlow;
-    public final ObservableValue tenantName;
-    public final ObservableValue postCallPopupFlow;
-    public final ObservableValue postCallPopupEnabled;
-    public final ObservableValue overlayPermittedFlow;
-    public final ObservableValue overlayPermitted;
+    public final MutableStateFlow autostartAckFlow;
+    public final MutableStateFlow autostartAck;
+    public final MutableStateFlow batteryAckFlow;
+    public final MutableStateFlow batteryAck;
+    public final MutableStateFlow simSlotFlow;
+    public final MutableStateFlow simSlot;
+    public final MutableStateFlow simInfoFlow;
+    public final MutableStateFlow simInfos;
+    public final MutableStateFlow userEmailFlow;
+    public final MutableStateFlow userEmail;
+    public final MutableStateFlow userNameFlow;
+    public final MutableStateFlow userName;
+    public final MutableStateFlow tenantNameFlow;
+    public final MutableStateFlow tenantName;
+    public final MutableStateFlow postCallPopupFlow;
+    public final MutableStateFlow postCallPopupEnabled;
+    public final MutableStateFlow overlayPermittedFlow;
+    public final MutableStateFlow overlayPermitted;
 
     public SettingsViewModel(Context context, OemLaunchHelper oemHelper, CallSyncRepository prefs, LeadRepository leadRepository) {
         super();
@@ -69,34 +72,34 @@ public final class SettingsViewModel extends ViewModel {
         this.leadRepository = leadRepository;
         // Seeded only at construction. Of these states, only the SIM slot and the SIM list are
         // written again in this class.
-        this.autostartAckFlow = StateFlowFactory.create(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("autostart_ack", false)));
+        this.autostartAckFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("autostart_ack", false)));
         this.autostartAck = this.autostartAckFlow;
-        this.batteryAckFlow = StateFlowFactory.create(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("battery_ack", false)));
+        this.batteryAckFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("battery_ack", false)));
         this.batteryAck = this.batteryAckFlow;
         // -1 is the stored default and stands for no slot chosen yet.
-        this.simSlotFlow = StateFlowFactory.create(Integer.valueOf(prefs.getSharedPreferences().getInt("sim_slot_pref", -1)));
+        this.simSlotFlow = StateFlowKt.MutableStateFlow(Integer.valueOf(prefs.getSharedPreferences().getInt("sim_slot_pref", -1)));
         this.simSlot = this.simSlotFlow;
         // Starts empty. The synchronous refresh below fills it before the coroutine is launched.
-        this.simInfoFlow = StateFlowFactory.create(EmptyList.INSTANCE);
+        this.simInfoFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.simInfos = this.simInfoFlow;
         String string = prefs.getSharedPreferences().getString("user_email", null);
         // Fallbacks apply only when the key is absent. A stored empty string is kept as is.
-        this.userEmailFlow = StateFlowFactory.create(string == null ? "counselor@workspace.example" : string);
+        this.userEmailFlow = StateFlowKt.MutableStateFlow(string == null ? "counselor@workspace.example" : string);
         this.userEmail = this.userEmailFlow;
         String string2 = prefs.getSharedPreferences().getString("user_name", null);
-        this.userNameFlow = StateFlowFactory.create(string2 == null ? "Sales Counselor" : string2);
+        this.userNameFlow = StateFlowKt.MutableStateFlow(string2 == null ? "Sales Counselor" : string2);
         this.userName = this.userNameFlow;
         String string3 = prefs.getSharedPreferences().getString("tenant_name", null);
-        this.tenantNameFlow = StateFlowFactory.create(string3 == null ? "Sample Workspace" : string3);
+        this.tenantNameFlow = StateFlowKt.MutableStateFlow(string3 == null ? "Sample Workspace" : string3);
         this.tenantName = this.tenantNameFlow;
         // The popup counts as enabled when the preference was never written.
-        this.postCallPopupFlow = StateFlowFactory.create(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("post_call_popup_enabled", true)));
+        this.postCallPopupFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(prefs.getSharedPreferences().getBoolean("post_call_popup_enabled", true)));
         this.postCallPopupEnabled = this.postCallPopupFlow;
         // Overlay permission is sampled from the system once and is not re-read in this class.
-        this.overlayPermittedFlow = StateFlowFactory.create(Boolean.valueOf(Settings.canDrawOverlays(context)));
+        this.overlayPermittedFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(Settings.canDrawOverlays(context)));
         this.overlayPermitted = this.overlayPermittedFlow;
         refreshSimInfo();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSimsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSimsCoroutine(this, null));
     }
 
     /**
@@ -105,7 +108,7 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void refreshSimInfo() {
         // PERMISSION_GRANTED is 0, so any other result means the permission is not granted.
-        if (ContextUtils.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         SubscriptionManager subscriptionManager = (SubscriptionManager) this.context.getSystemService(SubscriptionManager.class);
@@ -119,8 +122,8 @@ public final class SettingsViewModel extends ViewModel {
             if (activeSubscriptionInfoList == null) {
                 activeSubscriptionInfoList = EmptyList.INSTANCE;
             }
-            ObservableValue mutableStateFlow = this.simInfoFlow;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
+            MutableStateFlow mutableStateFlow = this.simInfoFlow;
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
             Iterator it = activeSubscriptionInfoList.iterator();
             while (it.hasNext()) {
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) it.next();
@@ -138,9 +141,9 @@ public final class SettingsViewModel extends ViewModel {
                 }
                 arrayList.add(new SimInfo(simSlotIndex, displayText, carrierText));
             }
-            mutableStateFlow.updateState(null, arrayList);
+            mutableStateFlow.setValue(arrayList);
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -161,6 +164,6 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void selectSimSlot(int slotIndex) {
         this.prefs.getSharedPreferences().edit().putInt("sim_slot_pref", slotIndex).apply();
-        this.simSlotFlow.updateState(null, Integer.valueOf(slotIndex));
+        this.simSlotFlow.setValue(Integer.valueOf(slotIndex));
     }
 }

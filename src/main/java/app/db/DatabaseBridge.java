@@ -9,16 +9,17 @@ import java.util.Iterator;
 import java.util.Map;
 
 import callbacks.SQLiteOpenCallback;
-import collections.CollectionUtils;
 import defaults.DefaultInstance;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.Listener;
 import registry.SharedDatabaseRegistry;
 import sqlite.OpenHelperConfiguration;
 import sqlite.OpenHelperFactory;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving three roles. Each entry point casts target to the type it needs, so a target
@@ -56,13 +57,13 @@ public final class DatabaseBridge implements OpenHelperFactory, Listener {
 
     // Removes only the first registered entry equal to this observer.
     public void unregister() {
-        Action2 observer = (Action2) this.target;
+        Function2 observer = (Function2) this.target;
         // Builds a filtered copy and swaps the reference under the lock. The previous list object
         // is never modified.
         synchronized (SharedDatabaseRegistry.lock) {
             Iterable observers = SharedDatabaseRegistry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(observers, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean z = false;
             Iterator it = observers.iterator();
             while (it.hasNext()) {

@@ -47,11 +47,11 @@ class CallOutboxSync(
     /**
      * Holds the most recently queued call and is null until the first enqueue.
      */
-    private val _syncState = MutableStateFlow<CapturedCall?>(null)
-    val syncState: StateFlow<CapturedCall?> = _syncState
+    private val _lastQueuedCall = MutableStateFlow<CapturedCall?>(null)
+    val lastQueuedCall: StateFlow<CapturedCall?> = _lastQueuedCall
 
     suspend fun enqueueCall(call: CapturedCall): String {
-        _syncState.value = call
+        _lastQueuedCall.value = call
         // Install id, phone and start time make the key, so the same call queued twice gets the
         // same key. For example, install "a", phone "5" and time 1000 give "a:5:1000".
         val key = "${prefs.installId()}:${call.phone}:${call.timestampEpochMs}"

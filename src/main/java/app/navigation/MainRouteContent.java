@@ -8,14 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checklist.ComposeScreenLambda;
 import app.lead.ui.ActionRunner;
 import app.lead.ui.CallPopupContent;
 import app.leads.ui.AckCallback;
 import app.leads.ui.LeadsScreen;
-
-import extras.EmptyExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +50,7 @@ public final class MainRouteContent implements Function4 {
         ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         return type.cast(ViewModelFactories.viewModel(type, owner, ViewModelFactories.createFactory(owner, composer),
                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.instance, composer));
+                        : CreationExtras.Empty.INSTANCE, composer));
     }
 
     @Override

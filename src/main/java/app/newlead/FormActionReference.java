@@ -4,8 +4,8 @@ import functions.Action0;
 import kotlin.Unit;
 
 /**
- * A bound reference to the new-lead form's save (NewLeadViewModel.save) as a click action. The last int of the
- * constructor numbered the merged references.
+ * A bound reference to the new-lead form's save (NewLeadViewModel.save) as a click action. The constructor's
+ * last int is not read.
  */
 public final class FormActionReference extends b4.l_2 implements Action0 {
     public FormActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -34,7 +34,7 @@ import g0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose single-argument call k is routed by mode. Modes 0–4 and 8–16 write
@@ -67,14 +67,14 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
-                U_2 mutableStateFlow = newLeadViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = newLeadViewModel.mutableState;
                 // This loop reads the current value, builds a copy with only the text changed, and
                 // repeats until k accepts the pair. That way the copy is always derived from the
                 // value read on the same pass.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
-                    if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, text, null, null, null, null, false, false, null, 126))) {
+                    if (mutableStateFlow.compareAndSet(current, NewLeadUiState.copy$default(newLeadUiState, text, null, null, null, null, false, false, null, 126))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -84,13 +84,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
-                U_2 mutableStateFlow = newLeadViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = newLeadViewModel.mutableState;
                 // This is the same retry loop as mode 0; only the field that receives text
                 // differs.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
-                    if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, text, null, null, null, false, false, null, 125))) {
+                    if (mutableStateFlow.compareAndSet(current, NewLeadUiState.copy$default(newLeadUiState, null, text, null, null, null, false, false, null, 125))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -100,11 +100,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
-                U_2 mutableStateFlow = newLeadViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = newLeadViewModel.mutableState;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
-                    if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, text, null, null, false, false, null, 123))) {
+                    if (mutableStateFlow.compareAndSet(current, NewLeadUiState.copy$default(newLeadUiState, null, null, text, null, null, false, false, null, 123))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -114,13 +114,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
-                U_2 mutableStateFlow = newLeadViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = newLeadViewModel.mutableState;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
                     // Mask 247 is binary 11110111. Only bit 3 is clear, so text replaces the
                     // fourth field and every other field keeps its current value.
-                    if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, text, null, false, false, null, 247))) {
+                    if (mutableStateFlow.compareAndSet(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, text, null, false, false, null, 247))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -130,13 +130,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NewLeadViewModel newLeadViewModel = (NewLeadViewModel) this.j;
                 newLeadViewModel.getClass();
-                U_2 mutableStateFlow = newLeadViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = newLeadViewModel.mutableState;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     NewLeadUiState newLeadUiState = (NewLeadUiState) current;
                     // Mask 239 is binary 11101111. Only bit 4 is clear, so text replaces the fifth
                     // field.
-                    if (mutableStateFlow.k(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, null, text, false, false, null, 239))) {
+                    if (mutableStateFlow.compareAndSet(current, NewLeadUiState.copy$default(newLeadUiState, null, null, null, null, text, false, false, null, 239))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -148,7 +148,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 callStateHandler.getClass();
                 // An event that is not a down action (action 0), or whose character is a control
                 // character, produces no text and falls through to the command path below.
-                if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(keyEvent.getUnicodeChar())) {
                     keyEventHolder = null;
                 }
                 N0.a_2 textCommand = null;
@@ -296,11 +296,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 StagesViewModel stagesViewModel = (StagesViewModel) this.j;
                 stagesViewModel.getClass();
-                U_2 mutableStateFlow = stagesViewModel.mutableNotes;
+                MutableStateFlow mutableStateFlow = stagesViewModel.mutableCallerName;
                 mutableStateFlow.getClass();
                 // The value is written as a whole rather than copied from the current one, so no
                 // retry loop is needed.
-                mutableStateFlow.m(null, text);
+                mutableStateFlow.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -308,9 +308,9 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 StagesViewModel stagesViewModel = (StagesViewModel) this.j;
                 stagesViewModel.getClass();
-                U_2 mutableStateFlow = stagesViewModel.mutableName;
+                MutableStateFlow mutableStateFlow = stagesViewModel.mutableNote;
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, text);
+                mutableStateFlow.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -318,14 +318,14 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
-                U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
+                MutableStateFlow mutableStateFlow = leadDetailViewModel.draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
                     // Mask 55 is binary 110111. Bit 3 is clear, so text replaces the fourth of six
                     // fields. Masks 47, 31, 62, 61 and 59 below each clear one bit in the same
                     // way, for fields five, six, one, two and three.
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, text, null, null, 55))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, text, null, null, 55))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -335,22 +335,22 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
-                U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
+                MutableStateFlow mutableStateFlow = leadDetailViewModel.draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, text, null, 47))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, text, null, 47))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 10: {
                 String text = (String) p0;
-                U_2 mutableStateFlow = ((LeadDetailViewModel) this.j).draftEdit;
+                MutableStateFlow mutableStateFlow = ((LeadDetailViewModel) this.j).draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, null, text, 31))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, null, null, null, null, null, text, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -360,11 +360,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
-                U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
+                MutableStateFlow mutableStateFlow = leadDetailViewModel.draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, text, null, null, null, null, null, 62))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, text, null, null, null, null, null, 62))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -374,11 +374,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
-                U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
+                MutableStateFlow mutableStateFlow = leadDetailViewModel.draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, text, null, null, null, null, 61))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, null, text, null, null, null, null, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -388,11 +388,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadDetailViewModel leadDetailViewModel = (LeadDetailViewModel) this.j;
                 leadDetailViewModel.getClass();
-                U_2 mutableStateFlow = leadDetailViewModel.draftEdit;
+                MutableStateFlow mutableStateFlow = leadDetailViewModel.draftEdit;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     LeadEditDraft leadEditDraft = (LeadEditDraft) current;
-                    if (mutableStateFlow.k(current, LeadEditDraft.copy$default(leadEditDraft, null, null, text, null, null, null, 59))) {
+                    if (mutableStateFlow.compareAndSet(current, LeadEditDraft.copy$default(leadEditDraft, null, null, text, null, null, null, 59))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -402,9 +402,9 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeadListViewModel leadListViewModel = (LeadListViewModel) this.j;
                 leadListViewModel.getClass();
-                U_2 mutableStateFlow = leadListViewModel.searchQuery;
+                MutableStateFlow mutableStateFlow = leadListViewModel.searchQuery;
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, text);
+                mutableStateFlow.setValue(text);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -412,14 +412,14 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.j;
                 filterViewModel.getClass();
-                U_2 mutableStateFlow = filterViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     FilterState filterState = (FilterState) current;
                     // Mask 22 is binary 10110, with bits 0 and 3 clear. Text replaces the first
                     // field, the fourth field takes the null passed here, and the rest keep their
                     // current values.
-                    if (mutableStateFlow.k(current, FilterState.copy$default(filterState, text, null, false, null, false, 22))) {
+                    if (mutableStateFlow.compareAndSet(current, FilterState.copy$default(filterState, text, null, false, null, false, 22))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -429,13 +429,13 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.j;
                 filterViewModel.getClass();
-                U_2 mutableStateFlow = filterViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     FilterState filterState = (FilterState) current;
                     // Mask 21 is binary 10101, with bits 1 and 3 clear. Text replaces the second
                     // field and the fourth again takes the passed null.
-                    if (mutableStateFlow.k(current, FilterState.copy$default(filterState, null, text, false, null, false, 21))) {
+                    if (mutableStateFlow.compareAndSet(current, FilterState.copy$default(filterState, null, text, false, null, false, 21))) {
                         return Unit.INSTANCE;
                     }
                 }

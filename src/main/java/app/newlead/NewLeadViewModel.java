@@ -3,14 +3,15 @@ package app.newlead;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
-
 import app.leads.LeadRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.G;
-import p4.U_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import work.WorkScheduler;
 
@@ -19,8 +20,8 @@ import work.WorkScheduler;
  */
 public final class NewLeadViewModel extends ViewModel {
     public final LeadRepository leads;
-    public final U_2 mutableState;
-    public final U_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
     public final WorkScheduler workScheduler;
 
     public NewLeadViewModel(LeadRepository leads, WorkScheduler workScheduler) {
@@ -29,13 +30,13 @@ public final class NewLeadViewModel extends ViewModel {
         this.leads = leads;
         this.workScheduler = workScheduler;
         // The form starts with all text fields empty, not saving, not saved, and no error.
-        this.mutableState = G.b(new NewLeadUiState("", "", "", "", "", false, false, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new NewLeadUiState("", "", "", "", "", false, false, null));
         // the public state is the same flow instance
         this.uiState = mutableState;
     }
 
     /** The form's Save: a NewLeadSaveTask checks the form, queues the lead for upload and schedules the lead sync. */
     public final void save() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new NewLeadSaveTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewLeadSaveTask(this, null));
     }
 }

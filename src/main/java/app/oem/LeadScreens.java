@@ -13,7 +13,6 @@ import runtime.ValueState;
 import vectors.ObjectVector;
 
 import functions.Action0;
-import functions.Callback1;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -24,7 +23,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ComposableLambdas;
@@ -34,6 +32,7 @@ import layout.Segment;
 import app.lead.detail.ActionButtonContent;
 import app.lead.detail.LeadListScreen;
 import app.lead.detail.LeadListViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import leads.LeadScreenRestarter;
 
@@ -48,7 +47,7 @@ public abstract class LeadScreens {
      * changed packs two bits per parameter: 0x6 for onOpenLead, 0x30 for onBack and 0x180 for
      * viewModel. Bit 0 is checked separately.
      */
-    public static final void ShowLeadScreen(Callback1 onOpenLead, Action0 onBack, LeadListViewModel viewModel, Composer composer, int changed) {
+    public static final void ShowLeadScreen(Function1 onOpenLead, Action0 onBack, LeadListViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenLead, "onOpenLead");
         composer.b0(-1836625746);
         int dirty;
@@ -83,7 +82,7 @@ public abstract class LeadScreens {
                 }
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.a0(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelFactories.viewModel(LeadListViewModel.class, owner, factory, extras, composer);
                 // Each r(false) closes one of the two a0 groups opened above, so they must stay
                 // paired.

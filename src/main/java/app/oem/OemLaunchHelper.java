@@ -1,6 +1,5 @@
 package app.oem;
 
-import results.ErrorReporter;
 import kotlin.Result.Failure;
 import results.ResultExceptionKt;
 
@@ -14,6 +13,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class OemLaunchHelper {
                 // Resolution uses this.context, while the launch uses activityContext.
                 resolved = packageManager.resolveActivity(candidate, 0) != null;
             } catch (Throwable th) {
-                resolved = ErrorReporter.createFailure(th);
+                resolved = ResultKt.createFailure(th);
             }
             // A resolve error counts as not resolvable, so the next candidate is tried.
             if (resolved instanceof Failure) {
@@ -51,11 +51,10 @@ public final class OemLaunchHelper {
             if ((Boolean) resolved) {
                 Object launched;
                 try {
-                    // 268435456 = FLAG_ACTIVITY_NEW_TASK
-                    activityContext.startActivity(new Intent(candidate).addFlags(268435456));
+                    activityContext.startActivity(new Intent(candidate).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     launched = Boolean.TRUE;
                 } catch (Throwable th) {
-                    launched = ErrorReporter.createFailure(th);
+                    launched = ResultKt.createFailure(th);
                 }
                 Throwable error = ResultExceptionKt.exceptionOrNull(launched);
                 if (error != null) {
@@ -81,10 +80,10 @@ public final class OemLaunchHelper {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName()));
             Intrinsics.checkNotNullExpressionValue(data, "setData(...)");
-            activityContext.startActivity(data.addFlags(268435456));
+            activityContext.startActivity(data.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             settingsResult = Unit.INSTANCE;
         } catch (Throwable th) {
-            settingsResult = ErrorReporter.createFailure(th);
+            settingsResult = ResultKt.createFailure(th);
         }
         Throwable settingsError = ResultExceptionKt.exceptionOrNull(settingsResult);
         // A settings failure is only logged, and the method returns normally.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import T1.SharedStatementPool;
 import Z1.SqlStatement;
-import o2.StatementPoolImpl;
 
 import java.util.concurrent.Callable;
 
@@ -27,8 +26,8 @@ public final class KeyedDeleteCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                SharedStatementPool sharedStatementPool = (StatementPoolImpl) this.owner.deleteStatementPool;
-                RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
+                SharedStatementPool sharedStatementPool = this.owner.deleteStatementPool;
+                RoomDatabaseConnection db = this.owner.database;
                 SqlStatement statement = sharedStatementPool.acquire();
                 statement.bindString(1, this.key);
                 try {
@@ -49,8 +48,8 @@ public final class KeyedDeleteCallable implements Callable {
             }
             // Same flow as kind 0, against a different pooled statement.
             default: {
-                SharedStatementPool sharedStatementPool = (StatementPoolImpl) this.owner.updateStatementPool;
-                RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
+                SharedStatementPool sharedStatementPool = this.owner.updateStatementPool;
+                RoomDatabaseConnection db = this.owner.database;
                 SqlStatement statement = sharedStatementPool.acquire();
                 statement.bindString(1, this.key);
                 try {

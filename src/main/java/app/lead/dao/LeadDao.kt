@@ -10,7 +10,7 @@ import room.CoroutinesRoom
 
 /** The cached leads (table `leads`), written by the sync and read by the lead screens and the post-call lookup. */
 class LeadDao(@JvmField val database: RoomDatabaseConnection) {
-    @JvmField val leadDao = EntityAdapter<LeadEntity>(database, "INSERT OR REPLACE INTO leads VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)") {
+    @JvmField val insertAdapter = EntityAdapter<LeadEntity>(database, "INSERT OR REPLACE INTO leads VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)") {
         listOf(it.id, it.name, it.phone, it.phoneKey, it.email, it.source, it.status, it.stageId, it.assignedToId, it.serviceInterest, it.city, it.createdAt, it.updatedAt)
     }
     // The callables bind id at 1, then the other values in their constructor order; ?4 (tenantId) has no column.

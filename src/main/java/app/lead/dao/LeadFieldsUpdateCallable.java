@@ -4,7 +4,6 @@ import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import T1.SharedStatementPool;
 import Z1.SqlStatement;
-import o2.StatementPoolImpl;
 
 import java.util.concurrent.Callable;
 
@@ -29,8 +28,8 @@ public final class LeadFieldsUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatementPool sharedStatementPool = (StatementPoolImpl) this.owner.fieldsStatementPool;
-        RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
+        SharedStatementPool sharedStatementPool = this.owner.fieldsStatementPool;
+        RoomDatabaseConnection db = this.owner.database;
         SqlStatement statement = sharedStatementPool.acquire();
         // Indexes must match the placeholders in the pooled SQL. Only stageId has a NULL branch;
         // status and note always go through bindString.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import T1.SharedStatementPool;
 import Z1.SqlStatement;
-import o2.StatementPoolImpl;
 
 import java.util.concurrent.Callable;
 
@@ -39,8 +38,8 @@ public final class LeadFullUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatementPool sharedStatementPool = (StatementPoolImpl) this.owner.fullStatementPool;
-        RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
+        SharedStatementPool sharedStatementPool = this.owner.fullStatementPool;
+        RoomDatabaseConnection db = this.owner.database;
         SqlStatement statement = sharedStatementPool.acquire();
         // Bind order is the constructor order, 1 to 9; LeadDao's pooled SQL names each slot's
         // column. Changing one side without the other shifts values into the wrong columns.

@@ -4,7 +4,6 @@ import J4.SqlPlaceholders;
 import kotlin.Unit;
 import T1.RoomDatabaseConnection;
 import Z1.SqlStatement;
-import o2.EntityAdapter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class LeadIdDeleteCallable implements Callable {
                 SqlPlaceholders.appendPlaceholders(list.size(), sb);
                 sb.append(")");
                 String sql = sb.toString();
-                SqlStatement statement = ((RoomDatabaseConnection) this.owner.database).compileStatement(sql);
+                SqlStatement statement = this.owner.database.compileStatement(sql);
                 Iterator it = list.iterator();
                 // SQL parameters are 1-based: for ids [a, b, c] the values bind to indexes 1, 2
                 // and 3. Every element must be a String, or the cast throws.
@@ -46,7 +45,7 @@ public final class LeadIdDeleteCallable implements Callable {
                     statement.bindString(i, (String) it.next());
                     i++;
                 }
-                RoomDatabaseConnection db = (RoomDatabaseConnection) this.owner.database;
+                RoomDatabaseConnection db = this.owner.database;
                 // Binding happens before the transaction, and only execution is inside it. Without
                 // setTransactionSuccessful, endTransaction rolls the delete back.
                 db.beginTransaction();
@@ -59,10 +58,10 @@ public final class LeadIdDeleteCallable implements Callable {
                 }
             default:
                 LeadDao leadDao = this.owner;
-                RoomDatabaseConnection db2 = (RoomDatabaseConnection) leadDao.database;
+                RoomDatabaseConnection db2 = leadDao.database;
                 db2.beginTransaction();
                 try {
-                    ((EntityAdapter) leadDao.leadDao).handleAll(this.ids);
+                    leadDao.insertAdapter.handleAll(this.ids);
                     db2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

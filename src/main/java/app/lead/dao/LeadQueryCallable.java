@@ -42,7 +42,7 @@ public final class LeadQueryCallable implements Callable {
             case 0: {
                 // The owner's database field is cast to RoomDatabaseConnection. If it holds
                 // another type, this throws ClassCastException before any query runs.
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, this.query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, this.query);
                 try {
                     // Column positions are looked up by name once, before the row loop. Row reads
                     // therefore do not depend on the column order of the query's SELECT.
@@ -92,7 +92,7 @@ public final class LeadQueryCallable implements Callable {
             }
             // Same column mapping as kind 0. Both kinds release their query only in finalize.
             case 1: {
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, this.query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, this.query);
                 try {
                     int idIndex = ContextUtils.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = ContextUtils.getColumnIndexOrThrow(cursor, "name");
@@ -131,7 +131,7 @@ public final class LeadQueryCallable implements Callable {
             }
             // Single-row lookup: only the first row is read, and any further rows are ignored.
             case 2: {
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, this.query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, this.query);
                 try {
                     int idIndex = ContextUtils.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = ContextUtils.getColumnIndexOrThrow(cursor, "name");
@@ -176,7 +176,7 @@ public final class LeadQueryCallable implements Callable {
             }
             // Any kind other than 0 to 2 runs this single-row mapping.
             default: {
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, this.query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, this.query);
                 try {
                     int idIndex = ContextUtils.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = ContextUtils.getColumnIndexOrThrow(cursor, "name");

@@ -2,7 +2,6 @@ package app.lead.dao;
 
 import G2.ContextUtils;
 import J4.CursorQueryHelper;
-import T1.RoomDatabaseConnection;
 import T1.RoomSqlQuery;
 import s3.PendingLeadEntity;
 
@@ -31,7 +30,7 @@ public final class PendingLeadQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 RoomSqlQuery query = this.query;
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, query);
                 try {
                     // Column positions are resolved by name before the loop. clientRequestId,
                     // name, phone, createdAt and attempts are read without an isNull check.
@@ -70,7 +69,7 @@ public final class PendingLeadQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = CursorQueryHelper.query((RoomDatabaseConnection) this.owner.database, this.query);
+                Cursor cursor = CursorQueryHelper.query(this.owner.database, this.query);
                 try {
                     // Reads column 0 of the first row. An empty result yields 0 instead of null.
                     if (cursor.moveToFirst()) {

@@ -375,7 +375,7 @@ public final class ActivityItemContent implements a4.e_2 {
                 // shown.
                 composer2.Z(-401017265);
                 String note = followUpDto.getNote();
-                // Same rule as the call summary: a null note, or one for which t0 returns true,
+                // Same rule as the call summary: a null note, or one for which StringsKt.isBlank returns true,
                 // adds no spacer and no text.
                 if (note != null && !StringsKt.isBlank(note)) {
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));

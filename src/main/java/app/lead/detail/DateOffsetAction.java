@@ -28,12 +28,12 @@ public final class DateOffsetAction implements a4.a_2 {
         Calendar calendar2 = Calendar.getInstance();
         // Field 6 is DAY_OF_YEAR. Adding past the year's end rolls into the next year, and a
         // negative offset moves back.
-        calendar2.add(6, this.dayOffset);
-        calendar2.set(11, calendar.get(11));
-        calendar2.set(12, calendar.get(12));
+        calendar2.add(Calendar.DAY_OF_YEAR, this.dayOffset);
+        calendar2.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
+        calendar2.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
         // Seconds and milliseconds are cleared, so the result lands exactly on the minute.
-        calendar2.set(13, 0);
-        calendar2.set(14, 0);
+        calendar2.set(Calendar.SECOND, 0);
+        calendar2.set(Calendar.MILLISECOND, 0);
         dateState.g(calendar2.getTimeInMillis());
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import model.StageItem;
 
 /**
- * Does nothing when isNew is true. Otherwise it passes the item's id, not a name, to onNameSet.
+ * Does nothing when isSelected is true. Otherwise it passes the stage's id to onStageSelected.
  */
 public final class ItemNameAction implements a4.a_2 {
-    public final boolean isNew;
-    public final a4.c_2 onNameSet;
+    public final boolean isSelected;
+    public final a4.c_2 onStageSelected;
     public final StageItem item;
 
-    public ItemNameAction(boolean isNew, a4.c_2 onNameSet, StageItem item) {
-        this.isNew = isNew;
-        this.onNameSet = onNameSet;
+    public ItemNameAction(boolean isSelected, a4.c_2 onStageSelected, StageItem item) {
+        this.isSelected = isSelected;
+        this.onStageSelected = onStageSelected;
         this.item = item;
     }
 
     @Override
     public final Object c() {
-        if (!this.isNew) {
-            this.onNameSet.k(this.item.id);
+        if (!this.isSelected) {
+            this.onStageSelected.k(this.item.id);
         }
         return Unit.INSTANCE;
     }

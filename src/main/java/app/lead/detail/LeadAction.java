@@ -1,7 +1,7 @@
 package app.lead.detail;
 
 import kotlin.Unit;
-import p4.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LeadAction implements a4.a_2 {
     public final int kind;
@@ -20,11 +20,11 @@ public final class LeadAction implements a4.a_2 {
             case 0:
                 Boolean falseValue = Boolean.FALSE;
                 LeadDetailViewModel leadDetailViewModel = this.viewModel;
-                U_2 draftReady = leadDetailViewModel.editingState;
+                MutableStateFlow draftReady = leadDetailViewModel.editingState;
                 // Throws NullPointerException if draftReady is null, before either field changes.
                 draftReady.getClass();
-                draftReady.m(null, falseValue);
-                leadDetailViewModel.errorState.l(null);
+                draftReady.setValue(falseValue);
+                leadDetailViewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // This action always calls refresh with true.
@@ -42,13 +42,13 @@ public final class LeadAction implements a4.a_2 {
             case 5:
                 Boolean falseValue2 = Boolean.FALSE;
                 LeadDetailViewModel leadDetailViewModel2 = this.viewModel;
-                U_2 draftReady2 = leadDetailViewModel2.editingState;
+                MutableStateFlow draftReady2 = leadDetailViewModel2.editingState;
                 draftReady2.getClass();
-                draftReady2.m(null, falseValue2);
-                leadDetailViewModel2.errorState.l(null);
+                draftReady2.setValue(falseValue2);
+                leadDetailViewModel2.errorState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.errorState.l(null);
+                this.viewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,11 @@
 package app.lead.detail;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 takes a stage id String and any other kind takes a LeadTab. The argument must match kind
@@ -25,9 +29,9 @@ public final class LeadActionHandler implements a4.c_2 {
                     Intrinsics.checkNotNullParameter(stageId, "stageId");
                     LeadDetailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    // The stage change runs as a ChangeStageTask started through m4.y_2.r. This
+                    // The stage change runs as a ChangeStageTask started through BuildersKt.@launch. This
                     // method returns Unit.INSTANCE right after starting it.
-                    m4.y_2.r(androidx.lifecycle.X_2.j(viewModel), null, 0, new ChangeStageTask(viewModel, stageId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.X_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeStageTask(viewModel, stageId, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -36,10 +40,10 @@ public final class LeadActionHandler implements a4.c_2 {
                     Intrinsics.checkNotNullParameter(tab, "it");
                     LeadDetailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    p4.U_2 selectedTab = viewModel.selectedTabState;
+                    MutableStateFlow selectedTab = viewModel.selectedTabState;
                     selectedTab.getClass();
                     // The tab is written straight into viewModel.selectedTab.
-                    selectedTab.m(null, tab);
+                    selectedTab.setValue(tab);
                     return Unit.INSTANCE;
                 }
         }

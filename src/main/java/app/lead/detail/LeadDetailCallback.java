@@ -22,7 +22,7 @@ public final class LeadDetailCallback implements a4.a_2 {
     @Override
     public final Object c() {
         this.dialogVisible.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, this.kind == 1 ? "Note added" : "Follow-up scheduled", 0).show();
+        Toast.makeText(this.context, this.kind == 1 ? "Note added" : "Follow-up scheduled", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -33,26 +33,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LeadDetailScreen implements a4.e_2 {
     public final LeadEditDraft lead;
     public final a4.c_2 onNameChange;
-    public final a4.c_2 onCompanyChange;
-    public final a4.c_2 onTitleChange;
-    public final a4.c_2 onSourceChange;
-    public final a4.c_2 onValueChange;
+    public final a4.c_2 onPhoneChange;
+    public final a4.c_2 onEmailChange;
+    public final a4.c_2 onServiceInterestChange;
+    public final a4.c_2 onCityChange;
     public final List stages;
     public final a4.c_2 onStageSelected;
-    public final boolean readOnly;
+    public final boolean saving;
     public final a4.a_2 onCancel;
     public final a4.a_2 onSave;
 
-    public LeadDetailScreen(LeadEditDraft lead, a4.c_2 onNameChange, a4.c_2 onCompanyChange, a4.c_2 onTitleChange, a4.c_2 onSourceChange, a4.c_2 onValueChange, List stages, a4.c_2 onStageSelected, boolean readOnly, a4.a_2 onCancel, a4.a_2 onSave) {
+    public LeadDetailScreen(LeadEditDraft lead, a4.c_2 onNameChange, a4.c_2 onPhoneChange, a4.c_2 onEmailChange, a4.c_2 onServiceInterestChange, a4.c_2 onCityChange, List stages, a4.c_2 onStageSelected, boolean saving, a4.a_2 onCancel, a4.a_2 onSave) {
         this.lead = lead;
         this.onNameChange = onNameChange;
-        this.onCompanyChange = onCompanyChange;
-        this.onTitleChange = onTitleChange;
-        this.onSourceChange = onSourceChange;
-        this.onValueChange = onValueChange;
+        this.onPhoneChange = onPhoneChange;
+        this.onEmailChange = onEmailChange;
+        this.onServiceInterestChange = onServiceInterestChange;
+        this.onCityChange = onCityChange;
         this.stages = stages;
         this.onStageSelected = onStageSelected;
-        this.readOnly = readOnly;
+        this.saving = saving;
         this.onCancel = onCancel;
         this.onSave = onSave;
     }
@@ -142,19 +142,19 @@ public final class LeadDetailScreen implements a4.e_2 {
             l0_2.a(value, this.onNameChange, fillElement, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer, 1573248, 12582912, 0, 1966008);
             A.d_2 phoneShape = A.e_2.a(12.0f);
             P0_2 phoneColors = e0_2.c(0L, 0L, focusedColor, borderColor, composer, 2147477503);
-            l0_2.a(this.lead.phone, this.onCompanyChange, fillElement, false, false, null, LeadFormLambdas.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, phoneColors, composer, 1573248, 12582912, 0, 1966008);
+            l0_2.a(this.lead.phone, this.onPhoneChange, fillElement, false, false, null, LeadFormLambdas.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, phoneColors, composer, 1573248, 12582912, 0, 1966008);
             A.d_2 emailShape = A.e_2.a(12.0f);
             P0_2 emailColors = e0_2.c(0L, 0L, focusedColor, borderColor, composer, 2147477503);
-            l0_2.a(this.lead.email, this.onTitleChange, fillElement, false, false, null, LeadFormLambdas.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, emailColors, composer, 1573248, 12582912, 0, 1966008);
+            l0_2.a(this.lead.email, this.onEmailChange, fillElement, false, false, null, LeadFormLambdas.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, emailColors, composer, 1573248, 12582912, 0, 1966008);
             A.d_2 interestShape = A.e_2.a(12.0f);
             P0_2 interestColors = e0_2.c(0L, 0L, focusedColor, borderColor, composer, 2147477503);
             // This field and the value field also pass a placeholder, and their trailing int
             // arguments differ from the three fields above to match. Change the arguments and
             // these ints together.
-            l0_2.a(this.lead.serviceInterest, this.onSourceChange, fillElement, false, false, null, LeadFormLambdas.serviceInterestLabel, LeadFormLambdas.serviceInterestPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, interestShape, interestColors, composer, 14156160, 12582912, 0, 1965880);
+            l0_2.a(this.lead.serviceInterest, this.onServiceInterestChange, fillElement, false, false, null, LeadFormLambdas.serviceInterestLabel, LeadFormLambdas.serviceInterestPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, interestShape, interestColors, composer, 14156160, 12582912, 0, 1965880);
             A.d_2 valueShape = A.e_2.a(12.0f);
             P0_2 valueColors = e0_2.c(0L, 0L, focusedColor, borderColor, composer, 2147477503);
-            l0_2.a(this.lead.city, this.onValueChange, fillElement, false, false, null, LeadFormLambdas.valueLabel, LeadFormLambdas.valuePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, valueShape, valueColors, composer, 14156160, 12582912, 0, 1965880);
+            l0_2.a(this.lead.city, this.onCityChange, fillElement, false, false, null, LeadFormLambdas.cityLabel, LeadFormLambdas.cityPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, valueShape, valueColors, composer, 14156160, 12582912, 0, 1965880);
             // This group is closed by the r(false) after the stage block whether or not the block
             // runs. That keeps the groups balanced when the stage list is empty.
             composer.Z(-596573208);
@@ -259,16 +259,16 @@ public final class LeadDetailScreen implements a4.e_2 {
             N.d_2.U(composer, setModifier, buttonRowModifier);
             A.d_2 cancelShape = A.e_2.a(12.0f);
             V.a_2 cancelContent = LeadFormLambdas.cancelLabel;
-            // readOnly disables both the Cancel and Save buttons. It is not passed to the text
+            // saving disables both the Cancel and Save buttons. It is not passed to the text
             // fields or the stage chips.
-            boolean enabled = !this.readOnly;
+            boolean enabled = !this.saving;
             x0_2.e(this.onCancel, v.Q_2.a(), enabled, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 496);
             A.d_2 saveShape = A.e_2.a(12.0f);
             v.K_2 buttonDefaults = J.v_2.a;
             J.u_2 saveColors = J.v_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
             Z.o_2 saveModifier = v.Q_2.a();
-            // The save label is also built from readOnly, so it can differ from the editable form.
-            V.a_2 saveContent = V.f.b(-1371292072, new TextHeader(1, this.readOnly), composer);
+            // The save label is also built from saving, so it can differ from the editable form.
+            V.a_2 saveContent = V.f.b(-1371292072, new TextHeader(1, this.saving), composer);
             x0_2.b(this.onSave, saveModifier, enabled, saveShape, saveColors, null, null, null, null, saveContent, composer, 805306368, 480);
             composer.r(true);
             composer.r(true);

@@ -28,8 +28,8 @@ object LeadFormLambdas {
     @JvmField val emailLabel = a_2(-262996800, LeadFormSingletons.EmailLabel, false)
     @JvmField val serviceInterestLabel = a_2(-2106118527, LeadFormSingletons.ServiceLabel, false)
     @JvmField val serviceInterestPlaceholder = a_2(345726402, LeadFormSingletons.ServiceHint, false)
-    @JvmField val valueLabel = a_2(-1497395965, LeadFormSingletons.CityLabel, false)
-    @JvmField val valuePlaceholder = a_2(954448964, LeadFormSingletons.LocationHint, false)
+    @JvmField val cityLabel = a_2(-1497395965, LeadFormSingletons.CityLabel, false)
+    @JvmField val cityPlaceholder = a_2(954448964, LeadFormSingletons.LocationHint, false)
     @JvmField val cancelLabel = a_2(1114437350, ButtonSingletons.OutlinedCancelButton, false)
 }
 

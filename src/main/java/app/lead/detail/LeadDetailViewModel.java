@@ -6,18 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.peltenex.mobile.data.remote.dto.LeadDetailDto;
 
-import coroutines.Launcher;
-
 import app.lead.dao.LeadDao;
 import app.lead.dao.LeadQueryCallable;
 import app.lead.dao.StageDao;
 
 import model.LeadEntity;
-
-import flow.MutableStateFlowImpl;
-import flow.ReadOnlyStateFlow;
-import flow.SharingPolicies;
-import flow.StateFlowFactory;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +21,18 @@ import queries.RoomCallable;
 import app.leads.LeadRepository;
 
 import room.CoroutinesRoom;
-import T1.RoomDatabaseConnection;
 import T1.RoomSqlQuery;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State for one lead's detail screen. The local row and the stage list are Room-backed flows.
@@ -40,22 +41,22 @@ import kotlin.text.StringsKt;
 public final class LeadDetailViewModel extends ViewModel {
     public final LeadRepository leadRepo;
     public final String leadId;
-    public final ReadOnlyStateFlow localLead;
-    public final ReadOnlyStateFlow stages;
-    public final MutableStateFlowImpl remoteLeadState;
-    public final ReadOnlyStateFlow remoteLead;
-    public final MutableStateFlowImpl loadingState;
-    public final ReadOnlyStateFlow loading;
-    public final MutableStateFlowImpl savingState;
-    public final ReadOnlyStateFlow saving;
-    public final MutableStateFlowImpl editingState;
-    public final ReadOnlyStateFlow editing;
-    public final MutableStateFlowImpl draftEdit;
-    public final ReadOnlyStateFlow editDraft;
-    public final MutableStateFlowImpl selectedTabState;
-    public final ReadOnlyStateFlow selectedTab;
-    public final MutableStateFlowImpl errorState;
-    public final ReadOnlyStateFlow error;
+    public final StateFlow localLead;
+    public final StateFlow stages;
+    public final MutableStateFlow remoteLeadState;
+    public final StateFlow remoteLead;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+    public final MutableStateFlow savingState;
+    public final StateFlow saving;
+    public final MutableStateFlow editingState;
+    public final StateFlow editing;
+    public final MutableStateFlow draftEdit;
+    public final StateFlow editDraft;
+    public final MutableStateFlow selectedTabState;
+    public final StateFlow selectedTab;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
 
     public LeadDetailViewModel(SavedStateHandle savedStateHandle, LeadRepository leadRepo) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -78,31 +79,31 @@ public final class LeadDetailViewModel extends ViewModel {
         LeadQueryCallable leadCallable = new LeadQueryCallable(leadDao, leadQuery, 2);
         // Kept running for 5000 ms after the last collector leaves, so a short gap such as a
         // configuration change does not restart the query. Starts as null.
-        localLead = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) leadDao.database, leadTables, leadCallable),
-                ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), null);
+        localLead = FlowKt.stateIn(CoroutinesRoom.createFlow(leadDao.database, leadTables, leadCallable),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         StageDao stageDao = leadRepo.stageDao;
         stageDao.getClass();
         RoomSqlQuery stageQuery = RoomSqlQuery.acquire(0, "SELECT * FROM stages ORDER BY `order` ASC");
         String[] stageTables = {"stages"};
         RoomCallable stageCallable = new RoomCallable(stageDao, 7, stageQuery);
-        stages = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((RoomDatabaseConnection) stageDao.database, stageTables, stageCallable),
-                ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
-        remoteLeadState = StateFlowFactory.mutableStateFlow(null);
-        remoteLead = new ReadOnlyStateFlow(remoteLeadState);
+        stages = FlowKt.stateIn(CoroutinesRoom.createFlow(stageDao.database, stageTables, stageCallable),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        remoteLeadState = StateFlowKt.MutableStateFlow(null);
+        remoteLead = FlowKt.asStateFlow(remoteLeadState);
         Boolean initialFlag = Boolean.FALSE;
-        loadingState = StateFlowFactory.mutableStateFlow(initialFlag);
-        loading = new ReadOnlyStateFlow(loadingState);
-        savingState = StateFlowFactory.mutableStateFlow(initialFlag);
-        saving = new ReadOnlyStateFlow(savingState);
-        editingState = StateFlowFactory.mutableStateFlow(initialFlag);
-        editing = new ReadOnlyStateFlow(editingState);
+        loadingState = StateFlowKt.MutableStateFlow(initialFlag);
+        loading = FlowKt.asStateFlow(loadingState);
+        savingState = StateFlowKt.MutableStateFlow(initialFlag);
+        saving = FlowKt.asStateFlow(savingState);
+        editingState = StateFlowKt.MutableStateFlow(initialFlag);
+        editing = FlowKt.asStateFlow(editingState);
         // Placeholder draft with blank fields and no stage; prefillDraft replaces it.
-        draftEdit = StateFlowFactory.mutableStateFlow(new LeadEditDraft("", "", "", "", "", null));
-        editDraft = new ReadOnlyStateFlow(draftEdit);
-        selectedTabState = StateFlowFactory.mutableStateFlow(LeadTab.OVERVIEW);
-        selectedTab = new ReadOnlyStateFlow(selectedTabState);
-        errorState = StateFlowFactory.mutableStateFlow(null);
-        error = new ReadOnlyStateFlow(errorState);
+        draftEdit = StateFlowKt.MutableStateFlow(new LeadEditDraft("", "", "", "", "", null));
+        editDraft = FlowKt.asStateFlow(draftEdit);
+        selectedTabState = StateFlowKt.MutableStateFlow(LeadTab.OVERVIEW);
+        selectedTab = FlowKt.asStateFlow(selectedTabState);
+        errorState = StateFlowKt.MutableStateFlow(null);
+        error = FlowKt.asStateFlow(errorState);
         // The first remote load starts as soon as the view model exists, before any screen
         // collects.
         refresh(false);
@@ -113,7 +114,7 @@ public final class LeadDetailViewModel extends ViewModel {
      * tasks end when the view model is cleared.
      */
     public final void refresh(boolean refresh) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LeadLoadTask(refresh, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadLoadTask(refresh, this, null));
     }
 
     /**
@@ -123,12 +124,12 @@ public final class LeadDetailViewModel extends ViewModel {
     public final void saveLead(Function0 onSaved) {
         LeadEditDraft value = (LeadEditDraft) draftEdit.getValue();
         if (StringsKt.isBlank(value.name)) {
-            MutableStateFlowImpl error = this.errorState;
+            MutableStateFlow error = this.errorState;
             error.getClass();
-            error.updateState(null, "Name cannot be empty");
+            error.setValue("Name cannot be empty");
             return;
         }
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LeadSaveTask(this, value, onSaved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadSaveTask(this, value, onSaved, null));
     }
 
     // Fills the edit draft from the remote lead, falling back to the cached local lead
@@ -138,7 +139,7 @@ public final class LeadDetailViewModel extends ViewModel {
         LeadDetailDto remote = (LeadDetailDto) remoteLeadState.getValue();
         // Read straight from the state, which stays null until the Room flow has emitted; in that
         // case only remote values or blanks are used.
-        LeadEntity local = (LeadEntity) localLead.source.getValue();
+        LeadEntity local = (LeadEntity) localLead.getValue();
         String name;
         if (remote == null || (name = remote.getName()) == null) {
             if (local != null) {
@@ -200,14 +201,14 @@ public final class LeadDetailViewModel extends ViewModel {
             }
         }
         LeadEditDraft draft = new LeadEditDraft(name, phone, email, serviceInterest, city, stageId);
-        MutableStateFlowImpl editDraft = this.draftEdit;
+        MutableStateFlow editDraft = this.draftEdit;
         editDraft.getClass();
         // The draft is set before the editing flag, so observers that react to editing=true
         // already see the filled draft.
-        editDraft.updateState(null, draft);
+        editDraft.setValue(draft);
         Boolean editingValue = Boolean.TRUE;
-        MutableStateFlowImpl editing = this.editingState;
+        MutableStateFlow editing = this.editingState;
         editing.getClass();
-        editing.updateState(null, editingValue);
+        editing.setValue(editingValue);
     }
 }

@@ -38,16 +38,16 @@ public final class PickerLauncher implements a4.a_2 {
                 MillisCallback dateCallback = new MillisCallback(1, dateState);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(dateMillis);
-                int hour = calendar.get(11);
-                int minute = calendar.get(12);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
                 // Hour and minute are captured now, so picking a date keeps the stored time of
                 // day.
                 DateOnlyListener dateOnlyListener = new DateOnlyListener(calendar, hour, minute, dateCallback, 1);
-                int year = calendar.get(1);
+                int year = calendar.get(Calendar.YEAR);
                 // Calendar months start at 0, the same base DatePickerDialog expects, so no
                 // adjustment is needed.
-                int month = calendar.get(2);
-                int day = calendar.get(5);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 Context context = this.context;
                 new DatePickerDialog(context, dateOnlyListener, year, month, day).show();
                 break;
@@ -56,14 +56,14 @@ public final class PickerLauncher implements a4.a_2 {
                 MillisCallback timeCallback = new MillisCallback(0, dateState);
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTimeInMillis(timeMillis);
-                int year2 = calendar2.get(1);
-                int month2 = calendar2.get(2);
-                int day2 = calendar2.get(5);
+                int year2 = calendar2.get(Calendar.YEAR);
+                int month2 = calendar2.get(Calendar.MONTH);
+                int day2 = calendar2.get(Calendar.DAY_OF_MONTH);
                 // Year, month and day are captured at launch, so picking a time keeps the stored
                 // date. A change to dateState while the dialog is open is not picked up.
                 TimePickerListener timePickerListener = new TimePickerListener(calendar2, year2, month2, day2, timeCallback, 1);
-                int hour2 = calendar2.get(11);
-                int minute2 = calendar2.get(12);
+                int hour2 = calendar2.get(Calendar.HOUR_OF_DAY);
+                int minute2 = calendar2.get(Calendar.MINUTE);
                 Context context2 = this.context;
                 // false selects a 12-hour clock.
                 new TimePickerDialog(context2, timePickerListener, hour2, minute2, false).show();

@@ -3,8 +3,7 @@ package app.lead.detail;
 import kotlin.Unit;
 
 /**
- * A text field's onValueChange that keeps the typed text in a state. The int of the constructor numbered the
- * merged lambdas, which all do this.
+ * A text field's onValueChange that keeps the typed text in a state. The constructor's int is not read.
  */
 public final class StateUpdater implements a4.c_2 {
     public final N.d0_2 state;

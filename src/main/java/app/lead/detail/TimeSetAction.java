@@ -28,10 +28,10 @@ public final class TimeSetAction implements a4.a_2 {
         calendar.setTimeInMillis(dateState.e());
         // Calendar is lenient by default, so an hour of 24 or more rolls into the next day. For
         // example, 25 gives 01:mm on the following date.
-        calendar.set(11, this.hourOfDay);
-        calendar.set(12, this.minuteOfHour);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, this.hourOfDay);
+        calendar.set(Calendar.MINUTE, this.minuteOfHour);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         dateState.g(calendar.getTimeInMillis());
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class ToastMessage implements a4.a_2 {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. Any kind other than 0 shows the second
                 // message.
-                Toast.makeText(this.context, "Lead updated successfully", 0).show();
+                Toast.makeText(this.context, "Lead updated successfully", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                Toast.makeText(this.context, "Changes saved successfully", 0).show();
+                Toast.makeText(this.context, "Changes saved successfully", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -38,10 +38,10 @@ internal class ActionRunner : functions.Action0 {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                (target as StagesViewModel).mutableStatus.value = arg as String
+                (target as StagesViewModel).mutableDisposition.value = arg as String
             }
             1 -> {
-                (target as StagesViewModel).mutablePhone.value = (arg as StageItem).id
+                (target as StagesViewModel).mutableStageId.value = (arg as StageItem).id
             }
             2 -> {
                 val ctx = arg as Context

@@ -12,7 +12,7 @@ import com.peltenex.mobile.ui.postcall.PostCallActivity;
 public abstract class ActivityTransitions {
   // 1 allows the pending intent to start an activity from the background
   public static void allowBackgroundStart(ActivityOptions activityOptions) {
-    activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+    activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
   }
 
   /**

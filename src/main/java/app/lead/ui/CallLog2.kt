@@ -42,24 +42,24 @@ val statusLabels: List<Pair<String, String>> = listOf(
 
 @Suppress("UNCHECKED_CAST")
 fun CallLogRow(
-    number: String,
-    leadName: String,
-    leadId: String,
+    callKey: String,
+    phone: String,
+    contactName: String,
     duration: Int,
     callType: String,
-    reminderStore: StagesViewModel,
+    viewModel: StagesViewModel,
     onDismiss: Action0,
     composer: N.q_2,
     changed: Int
 ) {
     composer.b0(1157193342)
     // Collect per-parameter change flags
-    var dirty = if ((changed and 6) == 0) (if (composer.g(number)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.g(callKey)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(leadName)) 32 else 16)
+        dirty = dirty or (if (composer.g(phone)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(leadId)) 256 else 128)
+        dirty = dirty or (if (composer.g(contactName)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.e(duration)) 2048 else 1024)
@@ -68,7 +68,7 @@ fun CallLogRow(
         dirty = dirty or (if (composer.g(callType)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.i(reminderStore)) 131072 else 65536)
+        dirty = dirty or (if (composer.i(viewModel)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composer.i(onDismiss)) 1048576 else 524288)
@@ -101,16 +101,16 @@ fun CallLogRow(
         composer.r(false)
 
         composer.Z(1182877326)
-        val storeChanged = composer.i(reminderStore)
+        val storeChanged = composer.i(viewModel)
         val callTypeBits = dirty and 0xe000
         val durationBits = dirty and 0x1c00
-        // Each test compares one group with its 4 << shift value (32, 256, 16384, 2048). number
-        // and onDismiss are not keys, so a new number alone keeps the existing loadEffect.
+        // Each test compares one group with its 4 << shift value (32, 256, 16384, 2048). callKey
+        // and onDismiss are not keys, so a new callKey alone keeps the existing loadEffect.
         val loadKeysChanged = ((dirty and 0x70) == 32) or storeChanged or ((dirty and 0x380) == 256) or
             (callTypeBits == 16384) or (durationBits == 2048)
         var loadEffect = composer.P()
         if (loadKeysChanged || loadEffect === empty) {
-            loadEffect = SyncReminderJob(reminderStore, leadName, leadId, callType, duration, visible, null)
+            loadEffect = SyncReminderJob(viewModel, phone, contactName, callType, duration, visible, null)
             composer.j0(loadEffect)
         }
         composer.r(false)
@@ -123,30 +123,30 @@ fun CallLogRow(
         val backKeysChanged = composer.i(coroutineScope) or ((dirty and 0x380000) == 1048576)
         var backAction = composer.P()
         if (backKeysChanged || backAction === empty) {
-            backAction = DeferredInvoker(coroutineScope as r4.e_2, visible, onDismiss, 0)
+            backAction = DeferredInvoker(coroutineScope, visible, onDismiss, 0)
             composer.j0(backAction)
         }
         composer.r(false)
         J4.d_2.b(isVisible, backAction as () -> Unit, composer, 0)
 
-        val leadState = J4.l_2.s(reminderStore.stages, composer)
-        J4.l_2.s(reminderStore.selectedStage, composer)
-        val noteState = J4.l_2.s(reminderStore.searchQuery, composer)
-        val statusState = J4.l_2.s(reminderStore.showDialog, composer)
-        val displayNameState = J4.l_2.s(reminderStore.notes, composer)
-        val companyState = J4.l_2.s(reminderStore.status, composer)
-        val savingState = J4.l_2.s(reminderStore.phone, composer)
-        val reminderState = J4.l_2.s(reminderStore.name, composer)
-        val errorState = J4.l_2.s(reminderStore.selectedId, composer)
-        val savedState = J4.l_2.s(reminderStore.saving, composer)
+        val stagesState = J4.l_2.s(viewModel.stages, composer)
+        J4.l_2.s(viewModel.matchedLead, composer)
+        val liveLeadState = J4.l_2.s(viewModel.liveLead, composer)
+        val existingLeadState = J4.l_2.s(viewModel.existingLead, composer)
+        val callerNameState = J4.l_2.s(viewModel.callerName, composer)
+        val dispositionState = J4.l_2.s(viewModel.disposition, composer)
+        val stageIdState = J4.l_2.s(viewModel.stageId, composer)
+        val noteState = J4.l_2.s(viewModel.note, composer)
+        val followUpAtState = J4.l_2.s(viewModel.followUpAt, composer)
+        val savingState = J4.l_2.s(viewModel.saving, composer)
 
         composer.Z(1182908291)
-        var expandedState = composer.P()
-        if (expandedState === empty) {
-            expandedState = N.d_2.N(false, policy)
-            composer.j0(expandedState)
+        var editingNameState = composer.P()
+        if (editingNameState === empty) {
+            editingNameState = N.d_2.N(false, policy)
+            composer.j0(editingNameState)
         }
-        val expanded = expandedState as d0_2
+        val editingName = editingNameState as d0_2
         composer.r(false)
 
         composer.Z(1182910476)
@@ -278,12 +278,12 @@ fun CallLogRow(
         val callColor = (style.third as g0.v_2).a
 
         // Avatar initial is shown only when a looked-up name differs from the given one
-        val hasDistinctName = !(displayNameState.value as String).isBlank() &&
-            (displayNameState.value as String) != leadName
+        val hasDistinctName = !(callerNameState.value as String).isBlank() &&
+            (callerNameState.value as String) != phone
         // Takes the first letter of the display name, uppercased, with "C" when there is none. For
         // example, "42 bay" gives "B" and "42" gives "C".
         val initial: String? = if (hasDistinctName) {
-            (displayNameState.value as String).firstOrNull { it.isLetter() }?.uppercase() ?: "C"
+            (callerNameState.value as String).firstOrNull { it.isLetter() }?.uppercase() ?: "C"
         } else {
             null
         }
@@ -315,7 +315,7 @@ fun CallLogRow(
         val scrimVisible = visible.value as Boolean
         val scrimEnter = p.F_2.a(q.d_2.l(220, 0, null, 6), 2)
         val scrimExit = p.F_2.b(q.d_2.l(180, 0, null, 6), 2)
-        val contextScope = coroutineScope as r4.e_2
+        val contextScope = coroutineScope
         androidx.compose.animation.a_2.b(
             scrimVisible, null, scrimEnter, scrimExit, null,
             V.f.b(323005404, ReminderTopBar(contextScope, onDismiss, visible, 0), composer), composer, 200064
@@ -353,10 +353,10 @@ fun CallLogRow(
             V.f.b(
                 1936678675,
                 LeadAnimatedPanel(
-                    contextScope, onDismiss, statusState, noteState, leadState, savingState, visible, initial,
-                    hasDistinctName, leadName, reminderStore, missedOrRejected, expanded, displayNameState,
-                    callIcon, callColor, callLabel, durationText, companyState, errorState, context,
-                    reminderState, number, savedState
+                    contextScope, onDismiss, existingLeadState, liveLeadState, stagesState, stageIdState, visible, initial,
+                    hasDistinctName, phone, viewModel, missedOrRejected, editingName, callerNameState,
+                    callIcon, callColor, callLabel, durationText, dispositionState, followUpAtState, context,
+                    noteState, callKey, savingState
                 ),
                 composer
             ),
@@ -368,7 +368,7 @@ fun CallLogRow(
     val recomposeScope = composer.v()
     if (recomposeScope != null) {
         recomposeScope.d =
-            ReminderScreenContent(number, leadName, leadId, duration, callType, reminderStore, onDismiss, changed)
+            ReminderScreenContent(callKey, phone, contactName, duration, callType, viewModel, onDismiss, changed)
     }
 }
 

@@ -19,10 +19,10 @@ public final class ClearDateAction implements Action0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.setReminderTime(null);
+                this.viewModel.setFollowUpAt(null);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setReminderTime(null);
+                this.viewModel.setFollowUpAt(null);
                 return Unit.INSTANCE;
         }
     }

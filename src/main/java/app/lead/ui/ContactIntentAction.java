@@ -49,7 +49,7 @@ public final class ContactIntentAction implements a4.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 // Keeps only characters for which Character.isDigit is true, e.g. "+1 (555)
-                // 010-0199" becomes "15550100199". The t0 check below runs on the digits, not the
+                // 010-0199" becomes "15550100199". The blank check below runs on the digits, not the
                 // raw value.
                 StringBuilder b = new StringBuilder();
                 String str = value;
@@ -73,15 +73,15 @@ public final class ContactIntentAction implements a4.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                String phone2 = this.value;
+                String email = this.value;
                 // Builds a SENDTO intent with a mailto: URI from the raw value and is skipped when
-                // t0 holds.
-                if (!StringsKt.isBlank(phone2)) {
-                    Intent smsIntent = new Intent(
+                // the value is blank.
+                if (!StringsKt.isBlank(email)) {
+                    Intent emailIntent = new Intent(
                             "android.intent.action.SENDTO",
-                            Uri.parse("mailto:" + phone2)
+                            Uri.parse("mailto:" + email)
                     );
-                    this.context.startActivity(smsIntent);
+                    this.context.startActivity(emailIntent);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,9 +5,9 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import functions.Callback1;
-
 import java.util.Calendar;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * First step of picking a date and then a time. It stores the picked date and then opens a time
@@ -16,7 +16,7 @@ import java.util.Calendar;
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
     public final Context context;
-    public final Callback1 onSelected;
+    public final Function1 onSelected;
 
     public DatePickerListener(Calendar calendar, Context context, DateSelectAction dateSelectAction) {
         this.calendar = calendar;
@@ -31,8 +31,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         this.calendar.set(year, month, day);
         DateSelectAction dateSelectAction = (DateSelectAction) this.onSelected;
         TimeOnlyListener onTimeSetListener = new TimeOnlyListener(this.calendar, dateSelectAction);
-        int hour = this.calendar.get(11);
-        int minute = this.calendar.get(12);
+        int hour = this.calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = this.calendar.get(Calendar.MINUTE);
         // The false argument asks for a 12-hour clock display.
         new TimePickerDialog(this.context, onTimeSetListener, hour, minute, false).show();
     }

@@ -1,12 +1,12 @@
 package app.lead.ui;
 
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant stores the selected millis as the reminder time.
  */
-public final class DateSelectAction implements Callback1 {
+public final class DateSelectAction implements Function1 {
     public final int variant;
     public final StagesViewModel viewModel;
 
@@ -22,13 +22,13 @@ public final class DateSelectAction implements Callback1 {
         value.longValue();
         switch (this.variant) {
             case 0:
-                this.viewModel.setReminderTime(value);
+                this.viewModel.setFollowUpAt(value);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setReminderTime(value);
+                this.viewModel.setFollowUpAt(value);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setReminderTime(value);
+                this.viewModel.setFollowUpAt(value);
                 return Unit.INSTANCE;
         }
     }

@@ -2,18 +2,19 @@ package app.lead.ui;
 
 import composeruntime.StateCell;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every kind calls CallLog2.dismissIfVisible with the same three fields, so kind does not change
  * what c does.
  */
 public final class DeferredInvoker implements functions.Action0 {
-  public final m4.x_2 subject;
+  public final CoroutineScope subject;
   public final StateCell state;
   public final a4.a_2 action;
   public final int kind;
 
-  public DeferredInvoker(m4.x_2 scope, StateCell mutableState, a4.a_2 action, int kind) {
+  public DeferredInvoker(CoroutineScope scope, StateCell mutableState, a4.a_2 action, int kind) {
     this.kind = kind;
     this.subject = scope;
     this.state = mutableState;

@@ -7,41 +7,41 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the dialog form as post-call enrichment, mirrors the edits onto the selected
  * local lead, then clears the saving flag and calls [onDone].
  */
-internal suspend fun StagesViewModel.saveEnrichment(phone: String, onDone: () -> Unit) {
+internal suspend fun StagesViewModel.saveEnrichment(callKey: String, onDone: () -> Unit) {
     try {
-        val callTs = mutableSelectedId.value
-        // The follow-up time (setReminderTime) is epoch millis, sent as UTC ISO text; none sends null.
-        val callTsIso = if (callTs != null) {
+        val followUpAt = mutableFollowUpAt.value
+        // The follow-up time (setFollowUpAt) is epoch millis, sent as UTC ISO text; none sends null.
+        val followUpAtIso = if (followUpAt != null) {
             java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-                .format(java.util.Date(callTs))
+                .format(java.util.Date(followUpAt))
         } else null
         // A throw here skips the local mirror below, so the local lead changes only after the
-        // patch returns. mutableName holds the typed note (setNote), mutableNotes the caller name.
+        // patch returns.
         callEvents.patchEnrichment(
-            idempotencyKey = phone,
-            eventId = phone,
-            disposition = mutableStatus.value,
-            followUpAt = callTsIso,
+            idempotencyKey = callKey,
+            eventId = callKey,
+            disposition = mutableDisposition.value,
+            followUpAt = followUpAtIso,
             followUpNote = null,
-            notes = mutableName.value.takeIf { it.isNotBlank() },
+            notes = mutableNote.value.takeIf { it.isNotBlank() },
             reminderMinutesBefore = null,
-            leadName = mutableNotes.value.takeIf { it.isNotBlank() },
-            stageId = mutablePhone.value,
+            leadName = mutableCallerName.value.takeIf { it.isNotBlank() },
+            stageId = mutableStageId.value,
         )
 
         // Mirror the edits onto the selected local lead
-        val cur = mutableSelectedStage.value
-        val freshNotes = mutableNotes.value.takeIf { it.isNotBlank() }
-        val freshEmail = mutablePhone.value
+        val cur = mutableMatchedLead.value
+        val freshName = mutableCallerName.value.takeIf { it.isNotBlank() }
+        val freshStageId = mutableStageId.value
         if (cur != null) {
             // Blank or null form fields keep the lead's current name and stageId; the cache and the
             // server get both.
             leadRepo.patchLead(
                 id = cur.id,
-                name = freshNotes ?: cur.name,
+                name = freshName ?: cur.name,
                 phone = null, email = null,
-                stageId = freshEmail ?: cur.stageId,
+                stageId = freshStageId ?: cur.stageId,
                 serviceInterest = null, city = null,
             )
         }

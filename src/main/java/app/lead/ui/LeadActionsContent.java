@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two layouts chosen by mode: 0 builds the contact-and-save row, 1 builds the
  * lead card with a header and action buttons. Each field holds a different kind of value depending
@@ -55,7 +57,7 @@ public final class LeadActionsContent implements a4.e_2 {
 
     /**
      * Mode 0 constructor. j casts contextOrStage to Context, viewModelOrWhatsApp to
-     * StagesViewModel, scopeOrEmail to m4.x_2, savingOrEmailAction to W0_2 and stateOrEditAction
+     * StagesViewModel, scopeOrEmail to CoroutineScope, savingOrEmailAction to W0_2 and stateOrEditAction
      * to d0_2. These slots must keep those types, or j fails with a ClassCastException.
      */
     public LeadActionsContent(
@@ -63,7 +65,7 @@ public final class LeadActionsContent implements a4.e_2 {
             Context context,
             StagesViewModel viewModel,
             String secondaryText,
-            m4.x_2 scope,
+            CoroutineScope scope,
             a4.a_2 onDone,
             W0_2 savingState,
             d0_2 state) {
@@ -177,10 +179,10 @@ public final class LeadActionsContent implements a4.e_2 {
                         // of the contact button; the vertical padding reuses the row's 12.
                         float contactPadding = 14;
                         A.d_2 contactShape = A.e_2.a(contactPadding);
-                        r.t_2 contactBorder = q0.c_2.b(1, g0.L_2.d(4280669030L));
+                        r.t_2 contactBorder = q0.c_2.b(1, AppColors.whatsAppGreen);
                         v.K_2 defaultPadding = J.v_2.a;
                         J.u_2 contactColors = J.v_2.d(
-                                g0.v_2.b(0.08F, g0.L_2.d(4280669030L)), g0.L_2.d(4279599165L), composer);
+                                g0.v_2.b(0.08F, AppColors.whatsAppGreen), g0.L_2.d(4279599165L), composer);
                         v.K_2 contactContentPadding =
                                 new v.K_2(contactPadding, verticalPadding, contactPadding, verticalPadding);
                         Z.o_2 contactModifier = androidx.compose.foundation.layout.c_2.c(companion, 48);
@@ -223,7 +225,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     // argument added to it needs its own check, or the reused action keeps the
                     // stale value.
                     boolean secondaryChanged = viewModelChanged | composer.g(secondary);
-                    m4.x_2 scope = (m4.x_2) emailOrScope;
+                    CoroutineScope scope = (CoroutineScope) emailOrScope;
                     boolean scopeChanged = secondaryChanged | composer.i(scope);
                     a4.a_2 onDone = action;
                     boolean saveChanged = scopeChanged | composer.g(onDone);

@@ -10,6 +10,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import theme.AppColors;
 
 import v.a0_2;
@@ -19,85 +21,85 @@ import v.a0_2;
  * values it forwards.
  */
 public final class LeadAnimatedPanel implements a4.f {
-    public final m4.x_2 $animationScope;
-    public final a4.a_2 $onClick;
-    public final String $subtitle;
+    public final CoroutineScope $scope;
+    public final a4.a_2 $onDismiss;
+    public final String $phoneNumber;
     public final StagesViewModel $viewModel;
-    public final W0_2 $actionState;
-    public final W0_2 $callState;
-    public final String $defaultName;
-    public final String $hint;
-    public final String $label;
-    public final d0_2 $showDialog;
-    public final boolean $showDivider;
-    public final W0_2 $stageState;
-    public final String $title;
-    public final W0_2 $emailState;
-    public final boolean $enabled;
-    public final W0_2 $editState;
-    public final d0_2 $noteState;
-    public final W0_2 $nameState;
-    public final long $accentColor;
-    public final m0.e_2 $colors;
+    public final W0_2 $dispositionState;
+    public final W0_2 $followUpAtState;
+    public final String $callKey;
+    public final String $durationText;
+    public final String $callLabel;
+    public final d0_2 $editingName;
+    public final boolean $nameKnown;
+    public final W0_2 $callerNameState;
+    public final String $initials;
+    public final W0_2 $stageIdState;
+    public final boolean $missedOrRejected;
+    public final W0_2 $savingState;
+    public final d0_2 $visibleState;
+    public final W0_2 $stagesState;
+    public final long $callColor;
+    public final m0.e_2 $callIcon;
     public final Context $context;
-    public final W0_2 $phoneState;
-    public final W0_2 $statusState;
-    public final W0_2 $saveState;
+    public final W0_2 $liveLeadState;
+    public final W0_2 $existingLeadState;
+    public final W0_2 $noteState;
 
     /**
-     * animationScope arrives as r4.e_2 and most state arguments as d0_2, but they are stored in
+     * Most state arguments arrive as d0_2, but they are stored in
      * wider-typed fields. The fields are final and set only here, so the casts back in h always
      * succeed.
      */
     public LeadAnimatedPanel(
-            r4.e_2 animationScope,
-            a4.a_2 onClick,
-            d0_2 statusState,
-            d0_2 phoneState,
-            d0_2 nameState,
-            d0_2 emailState,
-            d0_2 noteState,
-            String title,
-            boolean showDivider,
-            String subtitle,
+            CoroutineScope scope,
+            a4.a_2 onDismiss,
+            d0_2 existingLeadState,
+            d0_2 liveLeadState,
+            d0_2 stagesState,
+            d0_2 stageIdState,
+            d0_2 visibleState,
+            String initials,
+            boolean nameKnown,
+            String phoneNumber,
             StagesViewModel viewModel,
-            boolean enabled,
-            d0_2 showDialog,
-            d0_2 stageState,
-            m0.e_2 colors,
-            long accentColor,
-            String label,
-            String hint,
-            d0_2 actionState,
-            d0_2 callState,
+            boolean missedOrRejected,
+            d0_2 editingName,
+            d0_2 callerNameState,
+            m0.e_2 callIcon,
+            long callColor,
+            String callLabel,
+            String durationText,
+            d0_2 dispositionState,
+            d0_2 followUpAtState,
             Context context,
-            d0_2 saveState,
-            String defaultName,
-            d0_2 editState) {
-        this.$animationScope = animationScope;
-        this.$onClick = onClick;
-        this.$statusState = statusState;
-        this.$phoneState = phoneState;
-        this.$nameState = nameState;
-        this.$emailState = emailState;
-        this.$noteState = noteState;
-        this.$title = title;
-        this.$showDivider = showDivider;
-        this.$subtitle = subtitle;
+            d0_2 noteState,
+            String callKey,
+            d0_2 savingState) {
+        this.$scope = scope;
+        this.$onDismiss = onDismiss;
+        this.$existingLeadState = existingLeadState;
+        this.$liveLeadState = liveLeadState;
+        this.$stagesState = stagesState;
+        this.$stageIdState = stageIdState;
+        this.$visibleState = visibleState;
+        this.$initials = initials;
+        this.$nameKnown = nameKnown;
+        this.$phoneNumber = phoneNumber;
         this.$viewModel = viewModel;
-        this.$enabled = enabled;
-        this.$showDialog = showDialog;
-        this.$stageState = stageState;
-        this.$colors = colors;
-        this.$accentColor = accentColor;
-        this.$label = label;
-        this.$hint = hint;
-        this.$actionState = actionState;
-        this.$callState = callState;
+        this.$missedOrRejected = missedOrRejected;
+        this.$editingName = editingName;
+        this.$callerNameState = callerNameState;
+        this.$callIcon = callIcon;
+        this.$callColor = callColor;
+        this.$callLabel = callLabel;
+        this.$durationText = durationText;
+        this.$dispositionState = dispositionState;
+        this.$followUpAtState = followUpAtState;
         this.$context = context;
-        this.$saveState = saveState;
-        this.$defaultName = defaultName;
-        this.$editState = editState;
+        this.$noteState = noteState;
+        this.$callKey = callKey;
+        this.$savingState = savingState;
     }
 
     @Override
@@ -121,45 +123,45 @@ public final class LeadAnimatedPanel implements a4.f {
         long containerColor = g0.v_2.c;
         float shadowElevation = 24;
         r.t_2 border = q0.c_2.b(1, g0.v_2.b(0.5F, AppColors.border));
-        r4.e_2 animationScope = (r4.e_2) this.$animationScope;
-        d0_2 statusState = (d0_2) this.$statusState;
-        d0_2 phoneState = (d0_2) this.$phoneState;
-        d0_2 nameState = (d0_2) this.$nameState;
-        d0_2 emailState = (d0_2) this.$emailState;
-        d0_2 stageState = (d0_2) this.$stageState;
-        d0_2 actionState = (d0_2) this.$actionState;
-        d0_2 callState = (d0_2) this.$callState;
-        d0_2 saveState = (d0_2) this.$saveState;
-        d0_2 editState = (d0_2) this.$editState;
+        CoroutineScope scope = this.$scope;
+        d0_2 existingLeadState = (d0_2) this.$existingLeadState;
+        d0_2 liveLeadState = (d0_2) this.$liveLeadState;
+        d0_2 stagesState = (d0_2) this.$stagesState;
+        d0_2 stageIdState = (d0_2) this.$stageIdState;
+        d0_2 callerNameState = (d0_2) this.$callerNameState;
+        d0_2 dispositionState = (d0_2) this.$dispositionState;
+        d0_2 followUpAtState = (d0_2) this.$followUpAtState;
+        d0_2 noteState = (d0_2) this.$noteState;
+        d0_2 savingState = (d0_2) this.$savingState;
         // Values reach LeadCallPanel in the same order this constructor receives them; keep both
         // lists aligned when adding a parameter.
         M0_2.a(modifier, shape, containerColor, 0L, 0.0F, shadowElevation, border,
                 V.f.b(-1024566418,
                         new LeadCallPanel(
-                                (scopes.ScopeImpl) animationScope,
-                                (functions.Action0) this.$onClick,
-                                statusState,
-                                phoneState,
-                                nameState,
-                                emailState,
-                                this.$noteState,
-                                this.$title,
-                                this.$showDivider,
-                                this.$subtitle,
+                                scope,
+                                (functions.Action0) this.$onDismiss,
+                                existingLeadState,
+                                liveLeadState,
+                                stagesState,
+                                stageIdState,
+                                this.$visibleState,
+                                this.$initials,
+                                this.$nameKnown,
+                                this.$phoneNumber,
                                 this.$viewModel,
-                                this.$enabled,
-                                this.$showDialog,
-                                stageState,
-                                this.$colors,
-                                this.$accentColor,
-                                this.$label,
-                                this.$hint,
-                                actionState,
-                                callState,
+                                this.$missedOrRejected,
+                                this.$editingName,
+                                callerNameState,
+                                this.$callIcon,
+                                this.$callColor,
+                                this.$callLabel,
+                                this.$durationText,
+                                dispositionState,
+                                followUpAtState,
                                 this.$context,
-                                saveState,
-                                this.$defaultName,
-                                editState),
+                                noteState,
+                                this.$callKey,
+                                savingState),
                         composer),
                 composer, 12779904, 24);
         return Unit.INSTANCE;

@@ -9,21 +9,13 @@ import app.newlead.KeyActionHandler;
 
 import border.Stroke;
 
-import collections.ListBuilders;
-import collections.ListSearch;
-import collections.NullFilters;
-
 import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
-
-import coroutines.TaskScope;
 
 import decor.Decor;
 
 import fonts.FontWeights;
 
 import functions.Action0;
-import functions.Callback1;
-import functions.Callback2;
 
 import graphics.Colors;
 
@@ -74,8 +66,6 @@ import runtime.NodeMeasure;
 import runtime.Slots;
 import runtime.ValueHolder;
 
-import scopes.ScopeImpl;
-
 import shapes.RoundedShape;
 import shapes.Shapes;
 
@@ -85,8 +75,6 @@ import nodes.NodeSetter;
 import model.StageItem;
 
 import theme.Palette;
-
-import tuples.LabeledValue;
 
 import typeface.Weight;
 
@@ -110,9 +98,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the post-call panel, used as a two-argument callback: invoke takes the Composer and the
@@ -120,8 +114,8 @@ import kotlin.text.StringsKt;
  * only while rendering, so new values in a holder appear on the next recomposition without
  * building a new instance.
  */
-public final class LeadCallPanel implements Callback2 {
-    public final TaskScope scope;
+public final class LeadCallPanel implements Function2 {
+    public final CoroutineScope scope;
     public final Action0 onDismiss;
     public final ValueHolder highlighted;
     public final ValueHolder leadState;
@@ -147,11 +141,10 @@ public final class LeadCallPanel implements Callback2 {
     public final ValueHolder savingState;
 
     /**
-     * Stores references only; nothing is copied. The scope arrives as a ScopeImpl but is kept as a
-     * TaskScope, and each MutableValueHolder is kept under its ValueHolder view except
+     * Stores references only; nothing is copied. Each MutableValueHolder is kept under its ValueHolder view except
      * closingState and editingName.
      */
-    public LeadCallPanel(ScopeImpl scope, Action0 onDismiss, MutableValueHolder highlighted,
+    public LeadCallPanel(CoroutineScope scope, Action0 onDismiss, MutableValueHolder highlighted,
             MutableValueHolder leadState, MutableValueHolder stages, MutableValueHolder selectedStageId,
             MutableValueHolder closingState, String initials, boolean nameKnown, String phoneNumber,
             StagesViewModel viewModel, boolean highlightBadge, MutableValueHolder editingName,
@@ -311,7 +304,7 @@ public final class LeadCallPanel implements Callback2 {
             // same key at the same position would mix up their remembered values, so new blocks
             // need their own keys.
             composer.startReplaceGroup(1512415286);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Action0 onDismiss = this.onDismiss;
             boolean dismissChanged = scopeChanged | composer.changed(onDismiss);
@@ -543,9 +536,9 @@ public final class LeadCallPanel implements Callback2 {
                 // Missing parts are dropped before joining, so the separator appears only between
                 // two present parts. For example a city alone gives just the prefixed city; both
                 // present give the city, then the bullet separator, then the interest.
-                String detailLine = ListSearch.joinToString(
-                        NullFilters.listOfNotNull(new String[]{cityLabel, interestLabel}), " \u2022 ", null, null,
-                        null, 62);
+                String detailLine = CollectionsKt.joinToString(
+                        CollectionsKt.listOfNotNull(new String[]{cityLabel, interestLabel}), " \u2022 ", "", "", -1,
+                        "...", null);
                 // With neither part present the join is empty and the caption line is not emitted
                 // at all.
                 if (!StringsKt.isBlank(detailLine)) {
@@ -575,7 +568,7 @@ public final class LeadCallPanel implements Callback2 {
                     FieldDefaults defaults = FieldDefaults.instance;
                     TextColors fieldColors = FieldDefaults.colors(0L, 0L, Palette.accentColor(), handleColor, composer,
                             2147477503);
-                    InputField.render(draft, (Callback1) onNameChange, fieldWidth, false, false, null, null,
+                    InputField.render(draft, (Function1) onNameChange, fieldWidth, false, false, null, null,
                             PostCallComposables.nameHintLambda, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12582912, 0, 1965944);
                     composer.endReplaceGroup();
@@ -1042,32 +1035,32 @@ public final class LeadCallPanel implements Callback2 {
             // Built only on first composition and then reused. The times are taken when the panel
             // first appears and do not move while it stays open, even past midnight.
             if (presetsValue == empty) {
-                LabeledValue[] presetArray = new LabeledValue[3];
+                Pair[] presetArray = new Pair[3];
                 // The Calendar uses the default time zone and locale.
                 Calendar instance = Calendar.getInstance();
                 // Field 6 is DAY_OF_YEAR, 11 is HOUR_OF_DAY and 12 is MINUTE. add rolls into the
                 // next month or year where needed.
-                instance.add(6, 1);
-                instance.set(11, 10);
-                instance.set(12, 0);
+                instance.add(Calendar.DAY_OF_YEAR, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 10);
+                instance.set(Calendar.MINUTE, 0);
                 // SECOND and MILLISECOND keep their current values. Built at 21:37:52.415, the
                 // morning preset is 10:00:52.415 on the next day.
                 long tomorrowMorning = instance.getTimeInMillis();
                 // The same day as the morning preset, with only the hour changed to 16.
-                instance.set(11, 16);
+                instance.set(Calendar.HOUR_OF_DAY, 16);
                 long tomorrowAfternoon = instance.getTimeInMillis();
                 // One more day from the afternoon value, then hour 11, so two days ahead at 11:00
                 // with the same seconds.
-                instance.add(6, 1);
-                instance.set(11, 11);
+                instance.add(Calendar.DAY_OF_YEAR, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 11);
                 long inTwoDays = instance.getTimeInMillis();
                 Long morningValue = tomorrowMorning;
-                presetArray[0] = new LabeledValue("Tomorrow 10 AM", morningValue);
+                presetArray[0] = new Pair("Tomorrow 10 AM", morningValue);
                 Long afternoonValue = tomorrowAfternoon;
-                presetArray[1] = new LabeledValue("Tomorrow 4 PM", afternoonValue);
+                presetArray[1] = new Pair("Tomorrow 4 PM", afternoonValue);
                 Long twoDaysValue = inTwoDays;
-                presetArray[2] = new LabeledValue("In 2 Days", twoDaysValue);
-                presetsValue = ListBuilders.listOf(presetArray);
+                presetArray[2] = new Pair("In 2 Days", twoDaysValue);
+                presetsValue = CollectionsKt.listOf(presetArray);
                 composer.updateRememberedValue(presetsValue);
             }
             Iterable presets = (List) presetsValue;
@@ -1098,9 +1091,9 @@ public final class LeadCallPanel implements Callback2 {
             ComposeNodes.update(composer, NodeOps.setModifier(), followUpRowMaterialized);
             composer.startReplaceGroup(-466413129);
             // The presets keep their insertion order: morning, afternoon, two days.
-            for (LabeledValue preset : (Iterable<LabeledValue>) presets) {
-                String presetLabel = (String) preset.first;
-                long presetTime = ((Number) preset.second).longValue();
+            for (Pair preset : (Iterable<Pair>) presets) {
+                String presetLabel = (String) preset.getFirst();
+                long presetTime = ((Number) preset.getSecond()).longValue();
                 Long chosen = (Long) followUpAt.getValue();
                 boolean selected;
                 // Exact millisecond match. A time set in any other way highlights a preset only if
@@ -1231,7 +1224,7 @@ public final class LeadCallPanel implements Callback2 {
                     noteFocused, noteUnfocused, composer, 2147477455);
             // The note field is multi-line, unlike the single-line name field, and uses the chip
             // colours for both focused and unfocused backgrounds.
-            InputField.render(note, (Callback1) onNoteChange, noteWidth, false, false, null, null,
+            InputField.render(note, (Function1) onNoteChange, noteWidth, false, false, null, null,
                     PostCallComposables.hintLambda, null, null, null, null, null, false, null, null, null, false,
                     3, 0, null, noteShape, noteColors, composer, 12583296, 100663296, 0, 1834872);
             composer.endNode();

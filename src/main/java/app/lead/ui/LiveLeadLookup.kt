@@ -12,33 +12,33 @@ internal suspend fun StagesViewModel.runLiveLeadLookup(phone: String?, rawPhone:
     // overwrite it.
     if (!phone.isNullOrBlank()) {
         leadRepo.findLatestByPhone(phone)?.let { cached ->
-            mutableSelectedStage.value = cached
-            mutableShowDialog.value = true
+            mutableMatchedLead.value = cached
+            mutableExistingLead.value = true
             // Cached name fills notes only if the user typed nothing; a name equal to the raw
             // number is skipped.
-            if (mutableNotes.value.isBlank() && cached.name.isNotBlank() && cached.name != rawPhone) {
-                mutableNotes.value = cached.name
+            if (mutableCallerName.value.isBlank() && cached.name.isNotBlank() && cached.name != rawPhone) {
+                mutableCallerName.value = cached.name
             }
             // Cached stage is applied only when none is set yet; the live result below wins
             // unless the user picked one while it ran.
-            if (mutablePhone.value == null) cached.stageId?.let { mutablePhone.value = it }
+            if (mutableStageId.value == null) cached.stageId?.let { mutableStageId.value = it }
         }
     }
     // Only the live lookup is guarded; a failure in the local lookup propagates.
     // A name or stage the user gives while the live lookup runs is kept.
-    val seededName = mutableNotes.value
-    val seededStage = mutablePhone.value
+    val seededName = mutableCallerName.value
+    val seededStage = mutableStageId.value
     try {
         leadRepo.findLeadByPhone(rawPhone)?.let { dto ->
-            mutableSearchQuery.value = dto
-            mutableShowDialog.value = true
-            if (dto.name.isNotBlank() && dto.name != rawPhone && mutableNotes.value == seededName) mutableNotes.value = dto.name
-            if (mutablePhone.value == seededStage) dto.stageId?.let { mutablePhone.value = it }
+            mutableLiveLead.value = dto
+            mutableExistingLead.value = true
+            if (dto.name.isNotBlank() && dto.name != rawPhone && mutableCallerName.value == seededName) mutableCallerName.value = dto.name
+            if (mutableStageId.value == seededStage) dto.stageId?.let { mutableStageId.value = it }
             // UTC with millis and a literal Z; Locale.US keeps the digits ASCII.
             val nowStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .format(java.util.Date())
-            mutableSelectedStage.value = model.LeadEntity(
+            mutableMatchedLead.value = model.LeadEntity(
                 id = dto.id,
                 name = dto.name, phone = dto.phone ?: rawPhone,
                 phoneKey = dto.phoneKey ?: rawPhone.filter { it in '0'..'9' }.takeIf { it.length >= 10 }?.takeLast(10) ?: "",

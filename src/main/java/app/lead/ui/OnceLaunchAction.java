@@ -5,9 +5,13 @@ import N.d0_2;
 import androidx.lifecycle.X_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.U_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts a submission for idempotencyKey through the view model, at most one while submitting is
@@ -16,14 +20,14 @@ import p4.U_2;
 public final class OnceLaunchAction implements a4.a_2 {
     public final StagesViewModel viewModel;
     public final String idempotencyKey;
-    public final m4.x_2 request;
+    public final CoroutineScope request;
     public final d0_2 errorHandler;
     public final a4.a_2 onComplete;
 
     public OnceLaunchAction(
             StagesViewModel viewModel,
             String idempotencyKey,
-            m4.x_2 request,
+            CoroutineScope request,
             d0_2 errorHandler,
             a4.a_2 onComplete
     ) {
@@ -38,20 +42,20 @@ public final class OnceLaunchAction implements a4.a_2 {
     public final Object c() {
         d0_2 errorHandler = this.errorHandler;
         a4.a_2 onComplete = this.onComplete;
-        m4.x_2 request = this.request;
+        CoroutineScope request = this.request;
         // Wraps request, errorHandler and onComplete with selector 3 for LeadTab to run.
         DeferredInvoker action = new DeferredInvoker(request, errorHandler, onComplete, 3);
         StagesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String idempotencyKey = this.idempotencyKey;
         Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
-        U_2 mutableStateFlow = viewModel.mutableSaving;
+        MutableStateFlow mutableStateFlow = viewModel.mutableSaving;
         // Only launch when no submission is already running.
         if (!(Boolean) mutableStateFlow.getValue()) {
             // The flag is set before launching, so calls made while it stays true do nothing.
-            mutableStateFlow.m(null, Boolean.TRUE);
+            mutableStateFlow.setValue(Boolean.TRUE);
             // The launched LeadTab receives the same key and the wrapped action.
-            m4.y_2.r(X_2.j(viewModel), null, 0, new LeadTab(viewModel, idempotencyKey, action), 3);
+            BuildersKt.launch(X_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadTab(viewModel, idempotencyKey, action));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lead.ui;
 
+import android.content.Context;
 import android.os.Build;
 
 import com.peltenex.mobile.ui.postcall.PostCallActivity;
@@ -11,7 +12,7 @@ import app.lead.detail.LeadListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import storage.CallSyncRepository;
 
@@ -69,7 +70,7 @@ public final class PostCallDeferredActions implements functions.Action0 {
           prefs = X1.b_2.a(repository.context, masterKey);
         } catch (Exception e) {
           // Fall back to plain preferences when encrypted storage cannot be opened
-          prefs = repository.context.getSharedPreferences("peltenex_fallback", 0);
+          prefs = repository.context.getSharedPreferences("peltenex_fallback", Context.MODE_PRIVATE);
         }
         return prefs;
       }
@@ -80,10 +81,10 @@ public final class PostCallDeferredActions implements functions.Action0 {
       default: {
         LeadListViewModel viewModel = (LeadListViewModel) this.target;
         viewModel.getClass();
-        U_2 query = viewModel.searchQuery;
+        MutableStateFlow query = viewModel.searchQuery;
         query.getClass();
         // Resets the search query to the empty string.
-        query.m(null, "");
+        query.setValue("");
         Unit unit = Unit.INSTANCE;
         return unit;
       }

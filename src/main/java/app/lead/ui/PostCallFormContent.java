@@ -11,21 +11,21 @@ import kotlin.Unit;
  * fields.
  */
 public final class PostCallFormContent implements a4.e_2 {
-  public final String headline;
-  public final String subtitle;
-  public final String detail;
-  public final int count;
-  public final String hint;
+  public final String callKey;
+  public final String phone;
+  public final String contactName;
+  public final int durationSeconds;
+  public final String callType;
   public final PostCallActivity activity;
   public final int kind;
 
-  public PostCallFormContent(String headline, String subtitle, String detail, int count, String hint, PostCallActivity activity, int kind) {
+  public PostCallFormContent(String callKey, String phone, String contactName, int durationSeconds, String callType, PostCallActivity activity, int kind) {
     this.kind = kind;
-    this.headline = headline;
-    this.subtitle = subtitle;
-    this.detail = detail;
-    this.count = count;
-    this.hint = hint;
+    this.callKey = callKey;
+    this.phone = phone;
+    this.contactName = contactName;
+    this.durationSeconds = durationSeconds;
+    this.callType = callType;
     this.activity = activity;
   }
 
@@ -38,7 +38,7 @@ public final class PostCallFormContent implements a4.e_2 {
           it.U();
         } else {
           PostCallActivity owner = activity;
-          StagesViewModel reminderStore = (StagesViewModel) owner.reminderStore.getValue();
+          StagesViewModel viewModel = (StagesViewModel) owner.viewModel.getValue();
           // The group opened here with this key is closed by it.r(false). Both must stay paired.
           it.Z(-1585862120);
           boolean ownerChanged = it.i(owner);
@@ -53,12 +53,12 @@ public final class PostCallFormContent implements a4.e_2 {
           functions.Action0 onFinish = (functions.Action0) rememberedValue;
           it.r(false);
           CallLog2.CallLogRow(
-              headline,
-              subtitle,
-              detail,
-              count,
-              hint,
-              reminderStore,
+              callKey,
+              phone,
+              contactName,
+              durationSeconds,
+              callType,
+              viewModel,
               onFinish,
               it,
               0);
@@ -74,7 +74,7 @@ public final class PostCallFormContent implements a4.e_2 {
           AppTheme.apply(
               V.f.b(
                   -793725359,
-                  new PostCallFormContent(headline, subtitle, detail, count, hint, activity, 0),
+                  new PostCallFormContent(callKey, phone, contactName, durationSeconds, callType, activity, 0),
                   it),
               it,
               6);

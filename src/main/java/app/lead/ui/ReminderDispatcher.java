@@ -2,7 +2,6 @@ package app.lead.ui;
 
 import model.LeadEntity;
 import descriptors.SerialDescriptorBuilder;
-import functions.Callback1;
 import jsonsupport.SerialDescriptorElement;
 import jsontext.JsonStringWriter;
 import navigation.NavOptionsBuilder;
@@ -13,6 +12,7 @@ import serialsupport.SerializerLookup;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * One callback class whose behaviour is picked by variant. Each case casts its argument to a
  * different type, so a variant paired with the wrong argument fails with ClassCastException.
  */
-public final class ReminderDispatcher implements Callback1 {
+public final class ReminderDispatcher implements Function1 {
     public final int variant;
 
     public ReminderDispatcher(int i) {

@@ -3,30 +3,30 @@ package app.lead.ui;
 import composeruntime.ChangedFlags;
 import composeruntime.UiComposer;
 import functions.Action0;
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs CallLog2.CallLogRow with the captured arguments when the composer calls back.
  */
-public final class ReminderScreenContent implements Callback2 {
-    public final String title;
-    public final String subtitle;
-    public final String code;
-    public final int status;
-    public final String name;
+public final class ReminderScreenContent implements Function2 {
+    public final String callKey;
+    public final String phone;
+    public final String contactName;
+    public final int durationSeconds;
+    public final String callType;
     public final StagesViewModel viewModel;
-    public final Action0 action;
+    public final Action0 onDismiss;
     public final int changedFlags;
 
-    public ReminderScreenContent(String title, String subtitle, String code, int status, String name, StagesViewModel viewModel, Action0 action, int changedFlags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.code = code;
-        this.status = status;
-        this.name = name;
+    public ReminderScreenContent(String callKey, String phone, String contactName, int durationSeconds, String callType, StagesViewModel viewModel, Action0 onDismiss, int changedFlags) {
+        this.callKey = callKey;
+        this.phone = phone;
+        this.contactName = contactName;
+        this.durationSeconds = durationSeconds;
+        this.callType = callType;
         this.viewModel = viewModel;
-        this.action = action;
+        this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
     }
 
@@ -36,7 +36,7 @@ public final class ReminderScreenContent implements Callback2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on in the captured flags before update. For example, 6 becomes 7.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        CallLog2.CallLogRow(this.title, this.subtitle, this.code, this.status, this.name, this.viewModel, this.action, (N.q_2) composer, flags);
+        CallLog2.CallLogRow(this.callKey, this.phone, this.contactName, this.durationSeconds, this.callType, this.viewModel, this.onDismiss, (N.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.lead.ui;
 
 import actions.BoundCall;
 import animation.VisibilityScope;
-import async.TaskScope;
 import checks.BoundReference;
 import runtime.ComposeStateKey;
 import composeruntime.ComposerMarkers;
@@ -10,7 +9,6 @@ import runtime.MutableDateState;
 import composeruntime.StateCell;
 import composeruntime.UiComposer;
 import functions.Action0;
-import function.Callback3;
 import graphics.ColorValues;
 import graphics.ScreenBackground;
 import sync.SyncStore;
@@ -20,18 +18,19 @@ import layout.BoxLayout;
 import layout.SpacerBox;
 import material.SectionDivider;
 import modifier.ModifierChain;
-import scopes.BoundScope;
 import statecheck.StateChecks;
 import app.leads.ui.AckCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import sync.SyncComposables;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws a clickable backdrop inside
  * AnimatedVisibility, and any other variant fills the TopAppBar's action buttons.
  */
-public final class ReminderTopBar implements Callback3 {
+public final class ReminderTopBar implements Function3 {
     public final int variant;
     public final Object target;
     public final Action0 onClick;
@@ -67,7 +66,7 @@ public final class ReminderTopBar implements Callback3 {
                 SyncStore syncStore = (SyncStore) remembered;
                 composer.endGroup(false);
                 composer.startGroup(845841849);
-                TaskScope scope = (TaskScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 boolean changed = composer.changed(scope);
                 Action0 action = this.onClick;
                 // The click handler is rebuilt whenever the scope or onClick changes, so it never
@@ -76,7 +75,7 @@ public final class ReminderTopBar implements Callback3 {
                 Object remembered2 = composer.rememberedValue();
                 if (invalid || remembered2 == empty) {
                     StateCell stateCell = (StateCell) this.state;
-                    BoundScope boundScope = (BoundScope) scope;
+                    CoroutineScope boundScope = (CoroutineScope) scope;
                     remembered2 = new DeferredInvoker(boundScope, (N.d0_2) stateCell, action, 1);
                     composer.updateRememberedValue(remembered2);
                 }

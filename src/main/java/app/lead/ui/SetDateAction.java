@@ -20,7 +20,7 @@ public final class SetDateAction implements Action0 {
     @Override
     public final Object invoke() {
         Long valueOf = this.clear ? null : Long.valueOf(this.time);
-        this.viewModel.setReminderTime(valueOf);
+        this.viewModel.setFollowUpAt(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -12,36 +12,42 @@ import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import model.LeadEntity;
 
-import p4.U_2;
+import queries.RoomCallable;
 
 /**
- * Lead form state is kept as pairs: each mutable U_2 is written inside this class and exposed
- * through a p4.B_2 wrapper built from it.
+ * Lead form state is kept as pairs: each MutableStateFlow is written inside this class and exposed
+ * through a read-only StateFlow built from it.
  */
 public final class StagesViewModel extends ViewModel {
     public final CallOutboxSync callEvents;
     public final LeadRepository leadRepo;
-    public final U_2<String> mutableName;
-    public final U_2<String> mutablePhone;
-    public final U_2<String> mutableNotes;
-    public final U_2<Boolean> mutableSaving;
-    public final U_2<LeadLookupDto> mutableSearchQuery;
-    public final U_2<Long> mutableSelectedId;
-    public final U_2<LeadEntity> mutableSelectedStage;
-    public final U_2<Boolean> mutableShowDialog;
-    public final U_2<String> mutableStatus;
-    public final p4.B_2 stages;
-    public final p4.B_2 name;
-    public final p4.B_2 notes;
-    public final p4.B_2 phone;
-    public final p4.B_2 saving;
-    public final p4.B_2 searchQuery;
-    public final p4.B_2 selectedId;
-    public final p4.B_2 selectedStage;
-    public final p4.B_2 showDialog;
-    public final p4.B_2 status;
+    public final MutableStateFlow<String> mutableNote;
+    public final MutableStateFlow<String> mutableStageId;
+    public final MutableStateFlow<String> mutableCallerName;
+    public final MutableStateFlow<Boolean> mutableSaving;
+    public final MutableStateFlow<LeadLookupDto> mutableLiveLead;
+    public final MutableStateFlow<Long> mutableFollowUpAt;
+    public final MutableStateFlow<LeadEntity> mutableMatchedLead;
+    public final MutableStateFlow<Boolean> mutableExistingLead;
+    public final MutableStateFlow<String> mutableDisposition;
+    public final StateFlow stages;
+    public final StateFlow note;
+    public final StateFlow callerName;
+    public final StateFlow stageId;
+    public final StateFlow saving;
+    public final StateFlow liveLead;
+    public final StateFlow followUpAt;
+    public final StateFlow matchedLead;
+    public final StateFlow existingLead;
+    public final StateFlow disposition;
 
     public StagesViewModel(CallOutboxSync callEvents, LeadRepository leadRepository) {
         super();
@@ -57,39 +63,39 @@ public final class StagesViewModel extends ViewModel {
         // The array names the one table the query reads; a join added to the SQL means adding its
         // table here too.
         String[] tables = {"stages"};
-        O1.c_2 callable = new O1.c_2(dao, 7, query);
+        RoomCallable callable = new RoomCallable(dao.database, 7, query);
         // The stages flow is tied to viewModelScope, so it stops once this ViewModel is cleared.
-        this.stages = p4.G.j(
-                T1.g_2.a((T1.s_2) dao.database, tables, callable),
+        this.stages = FlowKt.stateIn(
+                T1.g_2.a(dao.database, tables, callable),
                 ViewModelKt.getViewModelScope(this),
-                p4.J_2.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 O3.u_2.i);
-        this.mutableSelectedStage = p4.G.b(null);
-        this.selectedStage = new p4.B_2(this.mutableSelectedStage);
-        this.mutableSearchQuery = p4.G.b(null);
-        this.searchQuery = new p4.B_2(this.mutableSearchQuery);
-        this.mutableShowDialog = p4.G.b(Boolean.FALSE);
-        this.showDialog = new p4.B_2(this.mutableShowDialog);
-        this.mutableNotes = p4.G.b("");
-        this.notes = new p4.B_2(this.mutableNotes);
-        // status starts as "INTERESTED". phone, searchQuery, selectedStage and selectedId start as
-        // null, while name and notes start as "", so readers of phone must accept null.
-        this.mutableStatus = p4.G.b("INTERESTED");
-        this.status = new p4.B_2(this.mutableStatus);
-        this.mutablePhone = p4.G.b(null);
-        this.phone = new p4.B_2(this.mutablePhone);
-        this.mutableName = p4.G.b("");
-        this.name = new p4.B_2(this.mutableName);
-        this.mutableSelectedId = p4.G.b(null);
-        this.selectedId = new p4.B_2(this.mutableSelectedId);
-        this.mutableSaving = p4.G.b(Boolean.FALSE);
-        this.saving = new p4.B_2(this.mutableSaving);
+        this.mutableMatchedLead = StateFlowKt.MutableStateFlow(null);
+        this.matchedLead = FlowKt.asStateFlow(this.mutableMatchedLead);
+        this.mutableLiveLead = StateFlowKt.MutableStateFlow(null);
+        this.liveLead = FlowKt.asStateFlow(this.mutableLiveLead);
+        this.mutableExistingLead = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.existingLead = FlowKt.asStateFlow(this.mutableExistingLead);
+        this.mutableCallerName = StateFlowKt.MutableStateFlow("");
+        this.callerName = FlowKt.asStateFlow(this.mutableCallerName);
+        // disposition starts as "INTERESTED". stageId, liveLead, matchedLead and followUpAt start as
+        // null, while note and callerName start as "", so readers of stageId must accept null.
+        this.mutableDisposition = StateFlowKt.MutableStateFlow("INTERESTED");
+        this.disposition = FlowKt.asStateFlow(this.mutableDisposition);
+        this.mutableStageId = StateFlowKt.MutableStateFlow(null);
+        this.stageId = FlowKt.asStateFlow(this.mutableStageId);
+        this.mutableNote = StateFlowKt.MutableStateFlow("");
+        this.note = FlowKt.asStateFlow(this.mutableNote);
+        this.mutableFollowUpAt = StateFlowKt.MutableStateFlow(null);
+        this.followUpAt = FlowKt.asStateFlow(this.mutableFollowUpAt);
+        this.mutableSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.saving = FlowKt.asStateFlow(this.mutableSaving);
     }
 
     /**
      * null is accepted and equals the starting value.
      */
-    public final void setReminderTime(Long id) {
-        this.mutableSelectedId.l(id);
+    public final void setFollowUpAt(Long id) {
+        this.mutableFollowUpAt.setValue(id);
     }
 }

@@ -2,49 +2,51 @@ package app.lead.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CoroutineLauncher;
-import async.TaskScope;
-import collections.ArrayLists;
-import collections.ListSearch;
 import composeruntime.StateCell;
 import kotlin.coroutines.Continuation;
-import core.ErrorReporter;
-import flow.StateStore;
-import functions.Callback2;
 import app.newlead.SuspendTask;
 
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * Records the reminder response and call outcome in the view model, starts a lead lookup for the
- * phone, and finally shows the reminder dialog.
+ * Records the caller's name and the call's disposition in the view model, starts a lead lookup for
+ * the phone, and finally shows the post-call popup.
  */
-public final class SyncReminderJob extends SuspendTask implements Callback2 {
+public final class SyncReminderJob extends SuspendTask implements Function2<Object, Object, Object> {
     public final StagesViewModel $store;
     public final String $phone;
-    public final String $reminderResponse;
-    public final String $reminderReason;
-    public final int $reminderStatus;
-    public final StateCell $reminderDialogVisible$delegate;
+    public final String $contactName;
+    public final String $callType;
+    public final int $durationSeconds;
+    public final StateCell $visible$delegate;
 
-    public SyncReminderJob(StagesViewModel stagesViewModel, String phone, String reminderResponse, String reminderReason, int reminderStatus, StateCell stateCell, Continuation continuation) {
+    public SyncReminderJob(StagesViewModel stagesViewModel, String phone, String contactName, String callType, int durationSeconds, StateCell stateCell, Continuation continuation) {
         super(2, continuation);
         this.$store = stagesViewModel;
         this.$phone = phone;
-        this.$reminderResponse = reminderResponse;
-        this.$reminderReason = reminderReason;
-        this.$reminderStatus = reminderStatus;
-        this.$reminderDialogVisible$delegate = stateCell;
+        this.$contactName = contactName;
+        this.$callType = callType;
+        this.$durationSeconds = durationSeconds;
+        this.$visible$delegate = stateCell;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy bound to the given continuation. Unit is returned whatever
         // invokeSuspend yields.
         SyncReminderJob syncReminderJob = (SyncReminderJob) create((Continuation) obj2, scope);
@@ -55,52 +57,52 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SyncReminderJob(this.$store, this.$phone, this.$reminderResponse, this.$reminderReason, this.$reminderStatus, this.$reminderDialogVisible$delegate, continuation);
+        return new SyncReminderJob(this.$store, this.$phone, this.$contactName, this.$callType, this.$durationSeconds, this.$visible$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this was resumed with a failure result.
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StagesViewModel stagesViewModel = this.$store;
-        StateStore responseStore = (StateStore) stagesViewModel.mutableNotes;
-        String response = this.$reminderResponse;
-        // A null response is stored as an empty string.
-        String value = response == null ? "" : response;
-        responseStore.getClass();
-        responseStore.updateState(null, value);
-        List lst = ArrayLists.listOf(new String[]{"MISSED", "REJECTED"});
-        String str = this.$reminderReason;
+        MutableStateFlow callerNameStore = stagesViewModel.mutableCallerName;
+        String contactName = this.$contactName;
+        // A null contact name is stored as an empty string.
+        String value = contactName == null ? "" : contactName;
+        callerNameStore.getClass();
+        callerNameStore.setValue(value);
+        List lst = CollectionsKt.listOf(new String[]{"MISSED", "REJECTED"});
+        String callType = this.$callType;
         String upperCase;
-        if (str != null) {
+        if (callType != null) {
             // Locale.ROOT keeps the match against "MISSED" and "REJECTED" independent of the
             // device language.
-            upperCase = str.toUpperCase(Locale.ROOT);
+            upperCase = callType.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         } else {
             upperCase = null;
         }
-        // A null reason never matches.
-        boolean missedOrRejected = ListSearch.contains(lst, upperCase);
-        StateStore outcomeStore = (StateStore) stagesViewModel.mutableStatus;
-        // INTERESTED only when the reason is neither MISSED nor REJECTED (in any case) and the
-        // status is non-zero. Otherwise NO_ANSWER.
-        if (!missedOrRejected && this.$reminderStatus != 0) {
-            outcomeStore.getClass();
-            outcomeStore.updateState(null, "INTERESTED");
+        // A null call type never matches.
+        boolean missedOrRejected = CollectionsKt.contains(lst, upperCase);
+        MutableStateFlow dispositionStore = stagesViewModel.mutableDisposition;
+        // INTERESTED only when the call type is neither MISSED nor REJECTED (in any case) and the
+        // duration is non-zero. Otherwise NO_ANSWER.
+        if (!missedOrRejected && this.$durationSeconds != 0) {
+            dispositionStore.getClass();
+            dispositionStore.setValue("INTERESTED");
         } else {
-            outcomeStore.getClass();
-            outcomeStore.updateState(null, "NO_ANSWER");
+            dispositionStore.getClass();
+            dispositionStore.setValue("NO_ANSWER");
         }
-        String str2 = this.$phone;
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        String phone = this.$phone;
+        if (phone != null && !StringsKt.isBlank(phone)) {
             String normalized;
-            if (!StringsKt.isBlank(str2)) {
+            if (!StringsKt.isBlank(phone)) {
                 // keep only the digits of the phone number
                 StringBuilder sb = new StringBuilder();
-                int length = str2.length();
+                int length = phone.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str2.charAt(i);
+                    char charAt = phone.charAt(i);
                     // ':' is the character right after '9', so only ASCII digits 0-9 pass.
                     if ('0' <= charAt && charAt < ':') {
                         sb.append(charAt);
@@ -120,11 +122,11 @@ public final class SyncReminderJob extends SuspendTask implements Callback2 {
                 normalized = null;
             }
             // Launched in the view model's scope rather than in this job's scope.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stagesViewModel), null, 0, new LiveLeadLookup(normalized, stagesViewModel, str2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(stagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveLeadLookup(normalized, stagesViewModel, phone));
         }
         List labels = CallLog2.statusLabels;
-        // The dialog is shown only after the stores above have been updated.
-        this.$reminderDialogVisible$delegate.setValue(Boolean.TRUE);
+        // The popup is shown only after the stores above have been updated.
+        this.$visible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.lead.ui;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import functions.Callback1;
-
 import java.util.Calendar;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Second step after DatePickerListener. The calendar already holds the picked date, so only the
@@ -13,7 +13,7 @@ import java.util.Calendar;
  */
 public final class TimeOnlyListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final Callback1 onSelected;
+    public final Function1 onSelected;
 
     public TimeOnlyListener(Calendar calendar, DateSelectAction dateSelectAction) {
         this.calendar = calendar;
@@ -23,8 +23,8 @@ public final class TimeOnlyListener implements TimePickerDialog.OnTimeSetListene
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // Seconds and milliseconds are left as the calendar held them.
-        this.calendar.set(11, hourOfDay);
-        this.calendar.set(12, minute);
+        this.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        this.calendar.set(Calendar.MINUTE, minute);
         this.onSelected.invoke(Long.valueOf(this.calendar.getTimeInMillis()));
     }
 }

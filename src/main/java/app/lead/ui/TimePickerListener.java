@@ -3,9 +3,9 @@ package app.lead.ui;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import functions.Callback1;
-
 import java.util.Calendar;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the captured date with the picked time and reports the result as epoch millis.
@@ -16,9 +16,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     public final int year;
     public final int month;
     public final int day;
-    public final Callback1 onSelected;
+    public final Function1 onSelected;
 
-    public TimePickerListener(Calendar calendar, int year, int month, int day, Callback1 callback1, int variant) {
+    public TimePickerListener(Calendar calendar, int year, int month, int day, Function1 callback1, int variant) {
         this.variant = variant;
         this.calendar = calendar;
         this.year = year;
@@ -33,23 +33,23 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
             case 0:
                 // Fields are YEAR, MONTH (zero-based), DAY_OF_MONTH, HOUR_OF_DAY and MINUTE. The
                 // millis are computed only after all of them are set.
-                this.calendar.set(1, this.year);
-                this.calendar.set(2, this.month);
-                this.calendar.set(5, this.day);
-                this.calendar.set(11, hourOfDay);
-                this.calendar.set(12, minute);
+                this.calendar.set(Calendar.YEAR, this.year);
+                this.calendar.set(Calendar.MONTH, this.month);
+                this.calendar.set(Calendar.DAY_OF_MONTH, this.day);
+                this.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                this.calendar.set(Calendar.MINUTE, minute);
                 this.onSelected.invoke(Long.valueOf(this.calendar.getTimeInMillis()));
                 return;
             default:
                 // Unlike variant 0, this path zeroes SECOND and MILLISECOND, so the result lands
                 // exactly on the minute, e.g. 10:30:00.000.
-                this.calendar.set(1, this.year);
-                this.calendar.set(2, this.month);
-                this.calendar.set(5, this.day);
-                this.calendar.set(11, hourOfDay);
-                this.calendar.set(12, minute);
-                this.calendar.set(13, 0);
-                this.calendar.set(14, 0);
+                this.calendar.set(Calendar.YEAR, this.year);
+                this.calendar.set(Calendar.MONTH, this.month);
+                this.calendar.set(Calendar.DAY_OF_MONTH, this.day);
+                this.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                this.calendar.set(Calendar.MINUTE, minute);
+                this.calendar.set(Calendar.SECOND, 0);
+                this.calendar.set(Calendar.MILLISECOND, 0);
                 this.onSelected.invoke(Long.valueOf(this.calendar.getTimeInMillis()));
                 return;
         }

@@ -6,6 +6,8 @@ import J.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import theme.AppColors;
+
 import v.Q_2;
 
 /**
@@ -30,7 +32,7 @@ public final class WhatsAppButtonContent implements a4.f {
           J4.l_2.H(),
           "WhatsApp",
           androidx.compose.foundation.layout.c_2.i(Z.l_2.b, 18),
-          g0.L_2.d(4280669030L),
+          AppColors.whatsAppGreen,
           composer,
           3504,
           0);

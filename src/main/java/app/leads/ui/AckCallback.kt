@@ -25,7 +25,7 @@ class AckCallback(private val checker: CaptureHealthChecker, private val calls: 
     @JvmField val health = MutableStateFlow(checker.check(0))
     @JvmField val syncing = MutableStateFlow(false)
     @JvmField val online = MutableStateFlow(isOnline())
-    @JvmField val lastCall = calls.syncState.map { call -> call?.let { CallRecord(null, it.capturedPhone, it.direction, it.durationSeconds) } }
+    @JvmField val lastCall = calls.lastQueuedCall.map { call -> call?.let { CallRecord(null, it.capturedPhone, it.direction, it.durationSeconds) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun refresh() {

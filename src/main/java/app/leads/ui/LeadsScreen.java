@@ -180,29 +180,28 @@ public final class LeadsScreen implements f {
                 // Syncing wins over offline. "Queued" means online and idle, yet it reuses the
                 // offline colours.
                 if (syncingNow) {
-                    long syncingColor = AppColors.SyncingContainer;
-                    v_2 syncingTextColor = new v_2(syncingColor);
-                    long syncingBg = AppColors.Syncing;
-                    v_2 syncingBgColor = new v_2(syncingBg);
-                    status = new p_2("\ud83d\udd04 Syncing...", syncingTextColor, syncingBgColor);
+                    long syncingChip = AppColors.SyncingContainer;
+                    v_2 syncingChipColor = new v_2(syncingChip);
+                    long syncingText = AppColors.Syncing;
+                    v_2 syncingTextColor = new v_2(syncingText);
+                    status = new p_2("\ud83d\udd04 Syncing...", syncingChipColor, syncingTextColor);
                 } else if (!(Boolean) ((d0_2) onlineState).getValue()) {
-                    long offlineColor = AppColors.OfflineContainer;
-                    v_2 offlineTextColor = new v_2(offlineColor);
-                    long offlineBg = AppColors.Offline;
-                    v_2 offlineBgColor = new v_2(offlineBg);
-                    status = new p_2("\ud83d\udcf4 Saved Offline", offlineTextColor, offlineBgColor);
+                    long offlineChip = AppColors.OfflineContainer;
+                    v_2 offlineChipColor = new v_2(offlineChip);
+                    long offlineText = AppColors.Offline;
+                    v_2 offlineTextColor = new v_2(offlineText);
+                    status = new p_2("\ud83d\udcf4 Saved Offline", offlineChipColor, offlineTextColor);
                 } else {
-                    long queuedColor = AppColors.OfflineContainer;
-                    v_2 queuedTextColor = new v_2(queuedColor);
-                    long queuedBg = AppColors.Offline;
-                    v_2 queuedBgColor = new v_2(queuedBg);
-                    status = new p_2("\u23f3 Queued", queuedTextColor, queuedBgColor);
+                    long queuedChip = AppColors.OfflineContainer;
+                    v_2 queuedChipColor = new v_2(queuedChip);
+                    long queuedText = AppColors.Offline;
+                    v_2 queuedTextColor = new v_2(queuedText);
+                    status = new p_2("\u23f3 Queued", queuedChipColor, queuedTextColor);
                 }
-                // Computed once and shared by every item. j becomes each card's chip colour and k
-                // its timestamp argument, despite the local names.
+                // Computed once and shared by every item: each card's chip colour and chip text colour.
                 String statusText = (String) status.i;
-                long statusTextColor = ((v_2) status.j).a;
-                long statusBgColor = ((v_2) status.k).a;
+                long statusChipColor = ((v_2) status.j).a;
+                long statusTextColor = ((v_2) status.k).a;
                 t_2 statusPolicy = r_2.a(new v.g_2(8), centerAlignment, composer, 6);
                 int hash2 = composer.P;
                 p0_2 nodeMeasure2 = composer.n();
@@ -289,7 +288,7 @@ public final class LeadsScreen implements f {
                     }
                     r.t_2 border = q0.c_2.b(itemAlpha, v_2.b(itemBorderAlpha, itemColor));
                     M0_2.a(androidx.compose.foundation.layout.c_2.a, itemShape, itemBg, 0L, 0.0F, itemAlpha, border,
-                            V.f.b(1765342099, new QueuedCallItem(statusTextColor, onlineFlag, queuedItem, statusText, statusBgColor), composer), composer, 12779910, 24);
+                            V.f.b(1765342099, new QueuedCallItem(statusChipColor, onlineFlag, queuedItem, statusText, statusTextColor), composer), composer, 12779910, 24);
                 }
                 // The closing order is the loop group, then the status column, then the group
                 // opened for the queued branch.

@@ -38,26 +38,26 @@ import w0.H;
 
 /**
  * Card body for one queued call: an icon box, a column with title and summary, and a status chip,
- * all in one row. LeadsScreen fills color and timestamp from its status pair, so timestamp holds a
- * colour value there, which is only forwarded to StatusChipContent.
+ * all in one row. chipColor and chipTextColor come from LeadsScreen's status pair; the text colour is
+ * only forwarded to StatusChipContent.
  */
 public final class QueuedCallItem implements e_2 {
-    public final long color;
+    public final long chipColor;
     /**
      * Receives LeadsScreen's isOnline state. It must be a d0_2, because the body casts it back
      * before reading it.
      */
-    public final W0_2 synced;
+    public final W0_2 online;
     public final OutboxCallRow call;
     public final String label;
-    public final long timestamp;
+    public final long chipTextColor;
 
-    public QueuedCallItem(long color, d0_2 synced, OutboxCallRow call, String label, long timestamp) {
-        this.color = color;
-        this.synced = synced;
+    public QueuedCallItem(long chipColor, d0_2 online, OutboxCallRow call, String label, long chipTextColor) {
+        this.chipColor = chipColor;
+        this.online = online;
         this.call = call;
         this.label = label;
-        this.timestamp = timestamp;
+        this.chipTextColor = chipTextColor;
     }
 
     @Override
@@ -103,11 +103,11 @@ public final class QueuedCallItem implements e_2 {
             y0.h setModifier = y0.i_2.c;
             N.d_2.U(composer, setModifier, columnModifier);
             o_2 fieldModifier = a.a_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 38), A.e_2.a);
-            W0_2 syncedState = this.synced;
+            W0_2 onlineState = this.online;
             // False selects the offline container colour. The tint below uses the same test, so
             // the box and the icon always switch together.
             o_2 bgModifier = androidx.compose.foundation.a_2.b(fieldModifier,
-                    !((Boolean) ((d0_2) syncedState).getValue()).booleanValue() ? AppColors.OfflineContainer : AppColors.AccentContainer, L_2.a);
+                    !((Boolean) ((d0_2) onlineState).getValue()).booleanValue() ? AppColors.OfflineContainer : AppColors.AccentContainer, L_2.a);
             H columnPolicy = v.n_2.e(Z.b_2.m, false);
             int hash2 = composer.P;
             p0_2 nodeMeasure2 = composer.n();
@@ -129,7 +129,7 @@ public final class QueuedCallItem implements e_2 {
             }
             N.d_2.U(composer, setModifier, modifier3);
             m0.e_2 icon = a.a_2.y();
-            long tint = !((Boolean) syncedState.getValue()).booleanValue() ? AppColors.Offline : AppColors.Accent;
+            long tint = !((Boolean) onlineState.getValue()).booleanValue() ? AppColors.Offline : AppColors.Accent;
             X_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), tint, composer, 432, 0);
             // Closes the icon box. Each r(true) pairs with one d0() above, innermost first, so the
             // column and then the outer row are closed further down.
@@ -190,11 +190,11 @@ public final class QueuedCallItem implements e_2 {
             composer.r(true);
             A.d_2 shape = A.e_2.a(8);
             String labelText = label;
-            long ts = this.timestamp;
-            V.a_2 content = V.f.b(103634804, new StatusChipContent(0, ts, labelText), composer);
-            // The chip's surface colour is this.color. Label and timestamp reach the chip only
+            long textColor = this.chipTextColor;
+            V.a_2 content = V.f.b(103634804, new StatusChipContent(0, textColor, labelText), composer);
+            // The chip's surface colour is this.chipColor. Label and text colour reach the chip only
             // through StatusChipContent.
-            M0_2.a(null, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
+            M0_2.a(null, shape, chipColor, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
             composer.r(true);
         }
         return Unit.INSTANCE;

@@ -26,13 +26,10 @@ import ui.callstate.ToStringHelper;
 import drawing.Clipping;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasHolder;
 
 import fonts.FontWeights;
 
 import functions.Action0;
-import functions.Callback1;
-import functions.Callback2;
 
 import graphics.Colors;
 import graphics.ScreenBackground;
@@ -146,6 +143,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DateState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import runtime.NodeMeasure;
 import runtime.RecomposeScope;
@@ -263,7 +262,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     /**
      * Dialog that collects text into a remembered state and passes confirm handling to onConfirm.
      */
-    public static final void FollowUpFab(boolean busy, Action0 onDismiss, Callback1 onConfirm, Composer composer,
+    public static final void FollowUpFab(boolean busy, Action0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
         composer.startRestartGroup(-1317226173);
         int dirty;
@@ -652,7 +651,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 // the empty set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasHolder.empty;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = LibrarySupport.getViewModel(LeadDetailViewModel.class, owner, viewModelFactory,
                         extras, composer);
                 // These two ends close the two replaceable groups opened above, innermost first.
@@ -792,7 +791,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                     confirmRemembered = new NavigationLambda(currentViewModel, context, textDialogVisible, 1);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                Callback1 onConfirm = (Callback1) confirmRemembered;
+                Function1 onConfirm = (Function1) confirmRemembered;
                 composer.end(false);
                 // 48 marks onDismiss as static, since it is remembered once; busy and onConfirm
                 // are still compared.
@@ -818,7 +817,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                     scheduleRemembered = new ScheduleFollowUpLambda(currentViewModel, context, scheduleDialogVisible);
                     composer.updateRememberedValue(scheduleRemembered);
                 }
-                Callback2 onSchedule = (Callback2) scheduleRemembered;
+                Function2 onSchedule = (Function2) scheduleRemembered;
                 composer.end(false);
                 // Here too, 48 marks the once-built onDismiss as static.
                 ScheduleDateTimeField(busy, onDismiss, onSchedule, composer, 48);
@@ -841,13 +840,13 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
     }
 
     /**
-     * Edit form card. Ten arguments fill the thirty slot bits of "changed". onCancel's slot sits
+     * Edit form card. Ten arguments fill the thirty slot bits of "changed". onSave's slot sits
      * in the low bits of the last parameter and uses the same values: 2 for unchanged, 4 for
      * changed.
      */
     public static final void LeadDetailsContent(LeadEditDraft leadEditDraft, List options, boolean saving,
-            a4.c_2 onNameChange, a4.c_2 onPhoneChange, a4.c_2 onEmailChange, a4.c_2 onCompanyChange,
-            a4.c_2 onSourceChange, a4.c_2 onOptionSelected, a4.a_2 onSave, a4.a_2 onCancel, Composer composer,
+            a4.c_2 onNameChange, a4.c_2 onPhoneChange, a4.c_2 onEmailChange, a4.c_2 onServiceInterestChange,
+            a4.c_2 onCityChange, a4.c_2 onStageSelected, a4.a_2 onCancel, a4.a_2 onSave, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2081882270);
         int changedFlag = 4;
@@ -873,21 +872,21 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             dirty |= composer.changedInstance(onEmailChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onCompanyChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onServiceInterestChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSourceChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCityChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOptionSelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onStageSelected) ? 67108864 : 33554432;
         }
-        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onSave) ? 536870912 : 268435456)
+        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onCancel) ? 536870912 : 268435456)
                 : dirty;
-        // Only onCancel is tracked in the second word.
-        int dirty2 = (defaults & 6) == 0 ? defaults | (!composer.changedInstance(onCancel) ? 2 : changedFlag)
+        // Only onSave is tracked in the second word.
+        int dirty2 = (defaults & 6) == 0 ? defaults | (!composer.changedInstance(onSave) ? 2 : changedFlag)
                 : defaults;
         // 306783378 is 0x12492492: all ten slots unchanged with bit 0 clear. The second word must
-        // also show onCancel as unchanged.
+        // also show onSave as unchanged.
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -898,15 +897,15 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             Surfaces.surface(LayoutModifiers.fillMaxWidth, shape, containerColor, 0L, 0.0F, 2, border,
                     ComposableLambdas.remember(-321361159,
                             new LeadDetailScreen(leadEditDraft, onNameChange, onPhoneChange, onEmailChange,
-                                    onCompanyChange, onSourceChange, options, onOptionSelected, saving, onSave,
-                                    onCancel),
+                                    onServiceInterestChange, onCityChange, options, onStageSelected, saving, onCancel,
+                                    onSave),
                             composer),
                     composer, 12779910, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LeadDetailsUpdate(leadEditDraft, options, saving, onNameChange, onPhoneChange,
-                    onEmailChange, onCompanyChange, onSourceChange, onOptionSelected, onSave, onCancel, changed,
+                    onEmailChange, onServiceInterestChange, onCityChange, onStageSelected, onCancel, onSave, changed,
                     defaults);
         }
     }
@@ -1310,7 +1309,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * Tab strip showing three counts and the selected tab. The counts are compared by value with
      * changedInt.
      */
-    public static final void MetricTile(LeadTab selectedTab, int notesCount, int followUpsCount, int callsCount,
+    public static final void MetricTile(LeadTab selectedTab, int notesCount, int callsCount, int followUpsCount,
             a4.c_2 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(-682078823);
         int dirty;
@@ -1323,10 +1322,10 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             dirty |= composer.changedInt(notesCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(followUpsCount) ? 256 : 128;
+            dirty |= composer.changedInt(callsCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(callsCount) ? 2048 : 1024;
+            dirty |= composer.changedInt(followUpsCount) ? 2048 : 1024;
         }
         // 9362: tab, three counts and onTabSelected all unchanged.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onTabSelected) ? 16384 : 8192) : dirty)
@@ -1337,13 +1336,13 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             long surfaceVariant = AppColors.surfaceVariant;
             Surfaces.surface(LayoutModifiers.fillMaxWidth, shape, surfaceVariant, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(516745908,
-                            new LeadTabBar(selectedTab, notesCount, followUpsCount, callsCount, onTabSelected),
+                            new LeadTabBar(selectedTab, notesCount, callsCount, followUpsCount, onTabSelected),
                             composer),
                     composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MetricTileUpdate(selectedTab, notesCount, followUpsCount, callsCount, onTabSelected,
+            scope.block = new MetricTileUpdate(selectedTab, notesCount, callsCount, followUpsCount, onTabSelected,
                     changed);
         }
     }
@@ -1434,7 +1433,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasHolder.empty;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = LibrarySupport.getViewModel(ScreeningViewModel.class, owner, viewModelFactory,
                         extras, composer);
                 composer.end(false);
@@ -1487,7 +1486,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
                         onRequestScreeningRole, 3);
                 composer.updateRememberedValue(builderRemembered);
             }
-            Callback1 builder = (Callback1) builderRemembered;
+            Function1 builder = (Function1) builderRemembered;
             composer.end(false);
             LibrarySupport.navHost(navHostController, route, null, null, null, null, null, null, null, null, builder,
                     composer, 48, 0);
@@ -1503,7 +1502,7 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
      * Schedule dialog with date and time fields and a note. It starts from a default time computed
      * once per opening.
      */
-    public static final void ScheduleDateTimeField(boolean busy, Action0 onDismiss, Callback2 onSchedule,
+    public static final void ScheduleDateTimeField(boolean busy, Action0 onDismiss, Function2 onSchedule,
             Composer composer, int changed) {
         composer.startRestartGroup(-1781483248);
         int dirty;
@@ -1530,14 +1529,13 @@ public abstract class LeadDetailComponents implements Encoder, CompositeEncoder 
             if (remembered == empty) {
                 // Defaults to tomorrow at 10:00.
                 Calendar calendar = Calendar.getInstance();
-                // Calendar fields used: 6 DAY_OF_YEAR, 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14
-                // MILLISECOND. Adding one day of year rolls over month and year ends, and the
-                // default zone applies.
-                calendar.add(6, 1);
-                calendar.set(11, 10);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                // Adding one day of year rolls over month and year ends, and the default zone
+                // applies.
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 10);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long timeInMillis = calendar.getTimeInMillis();
                 int defaultValue = ComposeConstants.defaultValue;
                 remembered = new DateState(timeInMillis);

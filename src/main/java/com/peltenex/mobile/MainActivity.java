@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import m4.E_2;
 import kotlinx.coroutines.CompletableJob;
-import m4.y_2;
 
 import app.capture.CaptureHealthChecker;
 
@@ -42,8 +41,13 @@ import app.leads.LeadRepository;
 import app.MainScreenContent;
 import app.PostLoginTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import launcher.CaptureLauncher;
 
@@ -89,31 +93,31 @@ public final class MainActivity extends InjectableActivity {
         if (intent != null) {
             Uri data = intent.getData();
             if (data != null && Intrinsics.areEqual(data.getScheme(), "peltenex") && Intrinsics.areEqual(data.getHost(), "auth") && Intrinsics.areEqual(data.getPath(), "/callback")) {
-                String queryParameter = data.getQueryParameter("token");
-                String queryParameter2 = data.getQueryParameter("email");
-                String queryParameter3 = data.getQueryParameter("name");
-                if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
+                String token = data.getQueryParameter("token");
+                String email = data.getQueryParameter("email");
+                String name = data.getQueryParameter("name");
+                if (token != null && !StringsKt.isBlank(token)) {
                     CallSyncRepository sessionPrefs = this.prefs;
                     if (sessionPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    sessionPrefs.saveToken(queryParameter);
-                    if (queryParameter2 != null && !StringsKt.isBlank(queryParameter2)) {
+                    sessionPrefs.saveToken(token);
+                    if (email != null && !StringsKt.isBlank(email)) {
                         CallSyncRepository sessionPrefs2 = this.prefs;
                         if (sessionPrefs2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
-                        sessionPrefs2.saveEmail(queryParameter2);
+                        sessionPrefs2.saveEmail(email);
                     }
-                    if (queryParameter3 != null && !StringsKt.isBlank(queryParameter3)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         CallSyncRepository sessionPrefs3 = this.prefs;
                         if (sessionPrefs3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
-                        sessionPrefs3.saveName(queryParameter3);
+                        sessionPrefs3.saveName(name);
                     }
                     // Lazily creates the lifecycle coroutine scope before launching on it.
                     androidx.lifecycle.x_2 lifecycle = this.i;
@@ -126,19 +130,19 @@ public final class MainActivity extends InjectableActivity {
                         if (scope != null) {
                             break;
                         }
-                        CompletableJob job = y_2.c();
+                        CompletableJob job = SupervisorKt.SupervisorJob(null);
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E_2.a;
                         CoroutineContext coroutineContext = q0.c_2.B(job, n_2.a.n);
                         scope = new q_2(lifecycle, coroutineContext);
                         do {
                             if (scopeRef.compareAndSet(null, scope)) {
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.a;
-                                y_2.r(scope, n_2.a.n, 0, new androidx.lifecycle.p_2(scope, null), 2);
+                                BuildersKt.launch(scope, n_2.a.n, CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                                 break resolveScope;
                             }
                         } while (scopeRef.get() == null);
                     }
-                    y_2.r(scope, null, 0, new PostLoginTask(this, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostLoginTask(this, null));
                 }
             }
         }

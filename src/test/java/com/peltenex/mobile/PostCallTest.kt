@@ -89,7 +89,7 @@ class PostCallTest {
 
     @Test fun whatTheUserGivesWhileTheLeadIsLookedUpIsKept() = runBlocking<Unit> {
         phone.call("outgoing", "+91 98450 12345", 30)
-        val popup = (phone.top as PostCallActivity).reminderStore.value as StagesViewModel
+        val popup = (phone.top as PostCallActivity).viewModel.value as StagesViewModel
         // The live lookup waits for the server's answer while the user renames the caller and picks a stage.
         val lookup = launch(start = CoroutineStart.UNDISPATCHED) { popup.runLiveLeadLookup(null, "+91 98450 12345") }
         phone.click("Edit name").type("Meera Iyer", "Meera Iyengar").click("Contacted")

@@ -17,7 +17,7 @@ public final class PeltenexCallScreeningService extends CallScreeningService {
         // The call is always allowed; only incoming calls are logged, with the number shortened.
         CallScreeningService.CallResponse response = new CallScreeningService.CallResponse.Builder().build();
         respondToCall(callDetails, response);
-        if (Build.VERSION.SDK_INT < 29 || callDetails.getCallDirection() == 0) {
+        if (Build.VERSION.SDK_INT < 29 || callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING) {
             Uri handle = callDetails.getHandle();
             if (handle != null) {
                 number = handle.getSchemeSpecificPart();

@@ -24,7 +24,7 @@ public final class PostCallActivity extends InjectableActivity {
     public static final String EXTRA_TYPE = "call_type";
 
     /** The post-call view model (by viewModels()): from this activity's store, made by the DI component's factory. */
-    public final kotlin.Lazy reminderStore = new ViewModelLazy(collections.B_2.a(StagesViewModel.class),
+    public final kotlin.Lazy viewModel = new ViewModelLazy(collections.B_2.a(StagesViewModel.class),
             new ActivityLazyProvider(this, 1), new ActivityLazyProvider(this, 0), new ActivityLazyProvider(this, 2));
 
     public PostCallActivity() {

@@ -1,4 +1,4 @@
-package Q1;
+package app.leads.ui;
 
 import android.content.Context;
 
@@ -15,15 +15,15 @@ import model.LeadEntity;
 import theme.AppColors;
 
 /**
- * The item content of the leads list (the app's own lambda class under its minified name; the int of the
- * constructor numbered the merged lambdas): the lead at the index as a card whose tap hands its id to onLeadClick.
+ * The item content of the leads list: the lead at the index as a card whose tap hands its id to onLeadClick.
+ * The constructor's int is not read.
  */
-public final class A_2 implements Function4 {
+public final class LeadListItemContent implements Function4 {
     public final List list;
     public final a4.c_2 onLeadClick;
     public final Context context;
 
-    public A_2(List list, a4.c_2 onLeadClick, Context context, int kind) {
+    public LeadListItemContent(List list, a4.c_2 onLeadClick, Context context, int kind) {
         this.list = list;
         this.onLeadClick = onLeadClick;
         this.context = context;
