@@ -43,7 +43,9 @@ import g0.L_2;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -474,9 +476,9 @@ public final class ReminderScreenContent implements a4.e_2 {
                         N.d_2.U(composer, setModifier, chipRowModifier);
                         composer.Z(599025697);
                         // label and number of days from today
-                        for (N3.j_2 option : (List<N3.j_2>) O3.m_2.W(new N3.j_2[]{new N3.j_2("Today", 0), new N3.j_2("Tomorrow", 1), new N3.j_2("In 2 Days", 2), new N3.j_2("In 1 Week", 7)})) {
-                            String label = (String) option.i;
-                            int dayOffset = ((Number) option.j).intValue();
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Today", 0), new Pair("Tomorrow", 1), new Pair("In 2 Days", 2), new Pair("In 1 Week", 7)})) {
+                            String label = (String) option.getFirst();
+                            int dayOffset = ((Number) option.getSecond()).intValue();
                             A.d_2 chipShape = A.e_2.a(8);
                             long chipColor = AppColors.surface;
                             r.t_2 chipBorder = q0.c_2.b(1, AppColors.divider);
@@ -610,11 +612,11 @@ public final class ReminderScreenContent implements a4.e_2 {
                         N.d_2.U(composer, rowSetModifier, timeRowModifier);
                         composer.Z(599247045);
                         // label and (hour, minute)
-                        for (N3.j_2 option : (List<N3.j_2>) O3.m_2.W(new N3.j_2[]{new N3.j_2("10:00 AM", new N3.j_2(10, 0)), new N3.j_2("02:00 PM", new N3.j_2(14, 0)), new N3.j_2("05:00 PM", new N3.j_2(17, 0)), new N3.j_2("07:00 PM", new N3.j_2(19, 0))})) {
-                            String label = (String) option.i;
-                            N3.j_2 time = (N3.j_2) option.j;
-                            int hour = ((Number) time.i).intValue();
-                            int minute = ((Number) time.j).intValue();
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("10:00 AM", new Pair(10, 0)), new Pair("02:00 PM", new Pair(14, 0)), new Pair("05:00 PM", new Pair(17, 0)), new Pair("07:00 PM", new Pair(19, 0))})) {
+                            String label = (String) option.getFirst();
+                            Pair time = (Pair) option.getSecond();
+                            int hour = ((Number) time.getFirst()).intValue();
+                            int minute = ((Number) time.getSecond()).intValue();
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(((j0_2) first).e());
                             // Hour and minute are taken in the default time zone of

@@ -3,7 +3,9 @@ package app.checklist;
 import P1.D_2;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -50,11 +52,11 @@ public final class SettingsLambda implements a4.c_2 {
                     Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // The descriptor holds two elements, "type" first and then "value". The value
                     // element's name wraps the text returned by b() in the Polymorphic<> form.
-                    v4.a_2.a(descriptorBuilder, "type", BuiltinSerializersKt.serializer(collections.E_2.a).getDescriptor());
+                    v4.a_2.a(descriptorBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                     v4.a_2.a(descriptorBuilder, "value",
                             s1.b_2.d("kotlinx.serialization.Polymorphic<"
                             + ((b4.g_2) ((kotlinx.serialization.c_2) this.captured).a).b() + ">", v4.j_2.b, new SerialDescriptor[0]));
-                    descriptorBuilder.b = O3.u_2.i;
+                    descriptorBuilder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -70,7 +72,7 @@ public final class SettingsLambda implements a4.c_2 {
                     v4.a_2 descriptorBuilder = (v4.a_2) value;
                     Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     ((Y_2) this.captured).getClass();
-                    descriptorBuilder.b = O3.u_2.i;
+                    descriptorBuilder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 4:

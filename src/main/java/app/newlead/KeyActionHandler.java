@@ -24,8 +24,6 @@ import app.lead.detail.LeadEditDraft;
 import app.lead.detail.LeadListViewModel;
 import app.lead.ui.StagesViewModel;
 
-import collections.w_2;
-
 import filter.FilterState;
 import filter.FilterViewModel;
 
@@ -33,6 +31,7 @@ import g0.L_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -260,11 +259,11 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                         }
                         // commands of the first group also run when the text is not editable
                         if (handled || editable) {
-                            w_2 dispatchQueue = new w_2();
+                            BooleanRef dispatchQueue = new BooleanRef();
                             // This flag starts as true and is read back after the action has run.
                             // Because the runner receives dispatchQueue, the final result comes
                             // from the flag and not from the grouping above.
-                            dispatchQueue.i = true;
+                            dispatchQueue.element = true;
                             A0 actionRunner = new A0(map, callStateHandler, dispatchQueue);
                             S0_2 layoutResult = callStateHandler.a.d();
                             z_2 signedOut = callStateHandler.c;
@@ -285,7 +284,7 @@ public final class KeyActionHandler extends b4.l_2 implements a4.c_2 {
                                 // the value.
                                 pressState.f = true;
                             }
-                            handled = dispatchQueue.i;
+                            handled = dispatchQueue.element;
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.newlead;
 
-import app.lead.ui.CallLog2;
+import app.lead.ui.PostCallPopupKt;
 
 import H0.I_2;
 
@@ -122,7 +122,7 @@ public final class LeadButtonContent implements a4.f {
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    List labels = CallLog2.statusLabels;
+                    List labels = PostCallPopupKt.statusLabels;
                     // state must hold a Boolean here. Unboxing a null value throws
                     // NullPointerException.
                     boolean busy = (Boolean) state.getValue();

@@ -18,7 +18,9 @@ import app.lead.ui.ToggleAction;
 import app.ui.lead.LeadDetailComponents;
 import app.newlead.KeyActionHandler;
 import app.newlead.LeadScreenContent;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import model.LeadEntity;
 import model.StageItem;
@@ -358,8 +360,8 @@ public final class LeadDetailContent implements a4.f {
                 d0_2 showNoteDialog = this.showNoteDialog;
                 d0_2 showFollowUpDialog = this.showFollowUpDialog;
                 if (ordinal != 0) {
-                    // Falls back to O3.u_2.i when the tab's list is null.
-                    List items = O3.u_2.i;
+                    // Falls back to EmptyList.INSTANCE when the tab's list is null.
+                    List items = EmptyList.INSTANCE;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -367,7 +369,7 @@ public final class LeadDetailContent implements a4.f {
                                 composer.r(false);
                                 // The group is closed before the throw, so every composer.Z stays
                                 // matched.
-                                throw new B2.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Z(-1586296560);
                             LeadDetailDto tabDetail = (LeadDetailDto) detail.getValue();

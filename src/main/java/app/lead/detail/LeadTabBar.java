@@ -9,6 +9,7 @@ import app.lead.ui.StyledLabel;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +85,7 @@ public final class LeadTabBar implements a4.e_2 {
                 } else if (ordinal == 3) {
                     label = this.taskCount > 0 ? B.Z_2.g(this.taskCount, "Tasks (", ")") : "Tasks";
                 } else {
-                    throw new B2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 A.d_2 tabShape = A.e_2.a(10);
                 // Only the selected tab gets color g0.v_2.c and elevation 1. The others get

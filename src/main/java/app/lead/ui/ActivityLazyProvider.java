@@ -8,11 +8,12 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazily invoked action per kind, all acting on owner.
  */
-public final class ActivityLazyProvider extends b4.p_2 implements a4.a_2 {
+public final class ActivityLazyProvider extends Lambda<Object> implements a4.a_2 {
   public final int kind;
   public final b.j_2 owner;
 

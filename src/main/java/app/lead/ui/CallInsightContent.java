@@ -27,7 +27,7 @@ public final class CallInsightContent implements a4.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
-        LeadLookupDto lead = CallLog2.currentLead(leadState);
+        LeadLookupDto lead = PostCallPopupKt.currentLead(leadState);
         LabeledContent.layout(composer, androidx.compose.foundation.layout.b_2.f(Z.l_2.b, 12), v.r_2.a(new v.g_2(4), Z.b_2.u, composer, 54));
         if (lead != null && lead.getTotalCalls() > 0) {
             String summary = lead.getLastCallSummary();

@@ -177,7 +177,7 @@ public final class CallPopupContent implements Function2 {
                         // the dot and the gap are always 6 wide.
                         float dotSize = 6;
                         Z.o_2 dotModifier = a.a_2.i(androidx.compose.foundation.layout.c_2.i(modifier, dotSize), A.e_2.a);
-                        List defaultEntries = CallLog2.statusLabels;
+                        List defaultEntries = PostCallPopupKt.statusLabels;
                         // The dot uses accent for an existing lead and successDot otherwise, and
                         // the text color below follows the same flag.
                         v.n_2.a(androidx.compose.foundation.a_2.b(dotModifier,

@@ -3,6 +3,7 @@ package app.lead.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,13 +30,13 @@ public final class ContactIntentAction implements a4.a_2 {
                 String url = this.value;
                 Context context = this.context;
                 // NEW_TASK lets startActivity work from a non-Activity context. Any failure here,
-                // such as no matching activity, goes to N3.a_2.b and unit is still returned.
+                // such as no matching activity, goes to ResultKt.createFailure and unit is still returned.
                 try {
                     Intent in = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + url));
                     in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(in);
                 } catch (Throwable t) {
-                    N3.a_2.b(t);
+                    ResultKt.createFailure(t);
                 }
                 return Unit.INSTANCE;
             case 1:

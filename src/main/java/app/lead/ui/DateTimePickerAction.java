@@ -37,7 +37,7 @@ public final class DateTimePickerAction implements a4.a_2 {
         switch (this.kind) {
             case 0:
                 DateSelectAction callback = new DateSelectAction(viewModel, 1);
-                List items = CallLog2.statusLabels;
+                List items = PostCallPopupKt.statusLabels;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(timeMillis);
                 // HOUR_OF_DAY and MINUTE are kept so that picking a new date preserves the
@@ -51,7 +51,7 @@ public final class DateTimePickerAction implements a4.a_2 {
                 return unit;
             default:
                 DateSelectAction callback2 = new DateSelectAction(viewModel, 2);
-                List items2 = CallLog2.statusLabels;
+                List items2 = PostCallPopupKt.statusLabels;
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTimeInMillis(timeMillis);
                 // Year, month and day are kept so that picking a new time leaves the date as it

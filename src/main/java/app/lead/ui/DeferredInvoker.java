@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Every kind calls CallLog2.dismissIfVisible with the same three fields, so kind does not change
+ * Every kind calls PostCallPopupKt.dismissIfVisible with the same three fields, so kind does not change
  * what c does.
  */
 public final class DeferredInvoker implements functions.Action0 {
@@ -25,16 +25,16 @@ public final class DeferredInvoker implements functions.Action0 {
   public final Object c() {
     switch (kind) {
       case 0:
-        CallLog2.dismissIfVisible(subject, state, action);
+        PostCallPopupKt.dismissIfVisible(subject, state, action);
         return Unit.INSTANCE;
       case 1:
-        CallLog2.dismissIfVisible(subject, state, action);
+        PostCallPopupKt.dismissIfVisible(subject, state, action);
         return Unit.INSTANCE;
       case 2:
-        CallLog2.dismissIfVisible(subject, state, action);
+        PostCallPopupKt.dismissIfVisible(subject, state, action);
         return Unit.INSTANCE;
       default:
-        CallLog2.dismissIfVisible(subject, state, action);
+        PostCallPopupKt.dismissIfVisible(subject, state, action);
         return Unit.INSTANCE;
     }
   }

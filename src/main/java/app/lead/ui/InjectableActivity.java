@@ -8,6 +8,8 @@ import androidx.lifecycle.f0_2;
 import com.peltenex.mobile.MainActivity;
 import com.peltenex.mobile.ui.postcall.PostCallActivity;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for PostCallActivity (kind 0) and MainActivity (kind 1). Apart from the constructor, every
  * method behaves the same for both kinds.
@@ -70,7 +72,7 @@ public abstract class InjectableActivity extends b.j_2 implements L3.b_2 {
         if (getApplication() instanceof L3.b_2) {
           J3.b_2 retainedManager = (J3.b_2) componentManager().l;
           b.j_2 owner = (b.j_2) retainedManager.k;
-          x2.g_2 holder = ((J3.d_2) new w2.j_2(owner, new I3.c_2(1, (b.j_2) retainedManager.l)).g(collections.B_2.a(J3.d_2.class))).c;
+          x2.g_2 holder = ((J3.d_2) new w2.j_2(owner, new I3.c_2(1, (b.j_2) retainedManager.l)).g(Reflection.getOrCreateKotlinClass(J3.d_2.class))).c;
           this.viewModel = holder;
           // j is set only while empty, so a holder that survives recreation keeps the value it
           // already has.
@@ -84,7 +86,7 @@ public abstract class InjectableActivity extends b.j_2 implements L3.b_2 {
         if (getApplication() instanceof L3.b_2) {
           J3.b_2 retainedManager2 = (J3.b_2) componentManager().l;
           b.j_2 owner2 = (b.j_2) retainedManager2.k;
-          x2.g_2 holder2 = ((J3.d_2) new w2.j_2(owner2, new I3.c_2(1, (b.j_2) retainedManager2.l)).g(collections.B_2.a(J3.d_2.class))).c;
+          x2.g_2 holder2 = ((J3.d_2) new w2.j_2(owner2, new I3.c_2(1, (b.j_2) retainedManager2.l)).g(Reflection.getOrCreateKotlinClass(J3.d_2.class))).c;
           this.viewModel = holder2;
           if ((K1.b_2) holder2.j == null) {
             holder2.j = a();

@@ -34,6 +34,7 @@ import v.Q_2;
 import app.newlead.LeadButtonContent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -206,7 +207,7 @@ public final class LeadActionsContent implements a4.e_2 {
                                 819462192, 292);
                     }
                     composer.r(false);
-                    List options = CallLog2.statusLabels;
+                    List options = PostCallPopupKt.statusLabels;
                     W0_2 savingState = (W0_2) emailOrSaving;
                     // The save button is disabled for as long as savingState holds true.
                     boolean enabled = !(Boolean) savingState.getValue();
@@ -318,7 +319,7 @@ public final class LeadActionsContent implements a4.e_2 {
                     gradientColors[0] = new g0.v_2(primary);
                     long secondary = AppColors.secondary;
                     gradientColors[1] = new g0.v_2(secondary);
-                    List gradientList = O3.m_2.W(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     Z.o_2 avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier,
                             new g0.E_2(gradientList, 0L, 9187343241974906880L, 0));
                     w0.H boxPolicy = v.n_2.e(Z.b_2.m, false);

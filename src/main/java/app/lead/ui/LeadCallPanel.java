@@ -273,7 +273,7 @@ public final class LeadCallPanel implements Function2 {
             // A corner radius of 100 is larger than half the pill's height, so the ends are always
             // fully round.
             RoundedShape pillShape = Shapes.rounded(100);
-            List options = CallLog2.statusLabels;
+            List options = PostCallPopupKt.statusLabels;
             ValueHolder highlightedState = highlighted;
             // highlighted is read twice, once for the fill and once for the border. Both reads
             // happen in the same render, so they agree.
@@ -492,7 +492,7 @@ public final class LeadCallPanel implements Function2 {
                         0, null, bodyStyle, composer, 0, 0, 65530);
                 // The lead is looked up again for each field; any of these lookups may return
                 // null, and each one is checked on its own.
-                LeadLookupDto cityLead = CallLog2.currentLead(leadState);
+                LeadLookupDto cityLead = PostCallPopupKt.currentLead(leadState);
                 String cityLabel;
                 if (cityLead != null) {
                     String city = cityLead.getCity();
@@ -513,7 +513,7 @@ public final class LeadCallPanel implements Function2 {
                 } else {
                     cityLabel = null;
                 }
-                LeadLookupDto interestLead = CallLog2.currentLead(leadState);
+                LeadLookupDto interestLead = PostCallPopupKt.currentLead(leadState);
                 String interestLabel;
                 if (interestLead != null) {
                     String serviceInterest = interestLead.getServiceInterest();
@@ -696,14 +696,14 @@ public final class LeadCallPanel implements Function2 {
             // The insight card needs a known lead with past calls, a last note or a planned follow-up.
             insight:
             {
-                if (CallLog2.currentLead(leadState) != null) {
-                    LeadLookupDto callsLead = CallLog2.currentLead(leadState);
+                if (PostCallPopupKt.currentLead(leadState) != null) {
+                    LeadLookupDto callsLead = PostCallPopupKt.currentLead(leadState);
                     // A null lead counts as zero calls. Each later check runs only when the
                     // earlier ones found nothing: calls first, then a non-blank last note, then a
                     // non-blank follow-up. Only when all three are missing does the break skip the
                     // card.
                     if ((callsLead != null ? callsLead.getTotalCalls() : 0) <= 0) {
-                        LeadLookupDto noteLead = CallLog2.currentLead(leadState);
+                        LeadLookupDto noteLead = PostCallPopupKt.currentLead(leadState);
                         String lastNote;
                         if (noteLead != null) {
                             lastNote = noteLead.getLastNote();
@@ -711,7 +711,7 @@ public final class LeadCallPanel implements Function2 {
                             lastNote = null;
                         }
                         if (lastNote == null || StringsKt.isBlank(lastNote)) {
-                            LeadLookupDto followUpLead = CallLog2.currentLead(leadState);
+                            LeadLookupDto followUpLead = PostCallPopupKt.currentLead(leadState);
                             String nextFollowUpAt;
                             if (followUpLead != null) {
                                 nextFollowUpAt = followUpLead.getNextFollowUpAt();
@@ -790,12 +790,12 @@ public final class LeadCallPanel implements Function2 {
             composer.startReplaceGroup(-466686544);
             // One chip per disposition pair, where first is the key compared with the selection
             // and second is the label shown.
-            for (kotlin.Pair<String, String> disposition : CallLog2.statusLabels) {
+            for (kotlin.Pair<String, String> disposition : PostCallPopupKt.statusLabels) {
                 String key = disposition.getFirst();
                 String label = disposition.getSecond();
                 // Selection compares keys, not labels, so two pairs with the same label stay
                 // distinct.
-                boolean selected = Intrinsics.areEqual(CallLog2.currentLabel(dispositionState), key);
+                boolean selected = Intrinsics.areEqual(PostCallPopupKt.currentLabel(dispositionState), key);
                 RoundedShape chipShape = Shapes.rounded(dp10);
                 long chipColor = selected ? Palette.accentColor() : Palette.chipBackground();
                 Stroke chipBorder = Decor.stroke(strokeWidth, selected ? Palette.accentColor() : Palette.chipBorder());
@@ -1203,7 +1203,7 @@ public final class LeadCallPanel implements Function2 {
             Weight noteWeight = FontWeights.semiBold();
             TextLabel.render("Quick Note / Remarks", null, Palette.labelText, 0L, null, noteWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteLabelStyle, composer, 196614, 0, 65498);
-            String note = CallLog2.currentText(noteState);
+            String note = PostCallPopupKt.currentText(noteState);
             composer.startReplaceGroup(1039375117);
             // Like the name handler, the note handler is rebuilt only when the view model instance
             // changes.

@@ -52,7 +52,7 @@ public final class PostCallFormContent implements a4.e_2 {
           }
           functions.Action0 onFinish = (functions.Action0) rememberedValue;
           it.r(false);
-          CallLog2.CallLogRow(
+          PostCallPopupKt.PostCallPopup(
               callKey,
               phone,
               contactName,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs CallLog2.CallLogRow with the captured arguments when the composer calls back.
+ * Re-runs PostCallPopupKt.PostCallPopup with the captured arguments when the composer calls back.
  */
 public final class ReminderScreenContent implements Function2 {
     public final String callKey;
@@ -36,7 +36,7 @@ public final class ReminderScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on in the captured flags before update. For example, 6 becomes 7.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        CallLog2.CallLogRow(this.callKey, this.phone, this.contactName, this.durationSeconds, this.callType, this.viewModel, this.onDismiss, (N.q_2) composer, flags);
+        PostCallPopupKt.PostCallPopup(this.callKey, this.phone, this.contactName, this.durationSeconds, this.callType, this.viewModel, this.onDismiss, (N.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

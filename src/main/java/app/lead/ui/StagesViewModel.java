@@ -10,6 +10,7 @@ import app.lead.dao.LeadDao;
 
 import com.peltenex.mobile.data.remote.dto.LeadLookupDto;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -69,7 +70,7 @@ public final class StagesViewModel extends ViewModel {
                 T1.g_2.a(dao.database, tables, callable),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                O3.u_2.i);
+                EmptyList.INSTANCE);
         this.mutableMatchedLead = StateFlowKt.MutableStateFlow(null);
         this.matchedLead = FlowKt.asStateFlow(this.mutableMatchedLead);
         this.mutableLiveLead = StateFlowKt.MutableStateFlow(null);

@@ -124,7 +124,7 @@ public final class SyncReminderJob extends SuspendTask implements Function2<Obje
             // Launched in the view model's scope rather than in this job's scope.
             BuildersKt.launch(ViewModelKt.getViewModelScope(stagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveLeadLookup(normalized, stagesViewModel, phone));
         }
-        List labels = CallLog2.statusLabels;
+        List labels = PostCallPopupKt.statusLabels;
         // The popup is shown only after the stores above have been updated.
         this.$visible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

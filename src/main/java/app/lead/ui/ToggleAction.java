@@ -26,11 +26,11 @@ public final class ToggleAction implements Action0 {
         StateCell state = this.state;
         switch (this.variant) {
             case 0:
-                List labels = CallLog2.statusLabels;
+                List labels = PostCallPopupKt.statusLabels;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                List labels2 = CallLog2.statusLabels;
+                List labels2 = PostCallPopupKt.statusLabels;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:

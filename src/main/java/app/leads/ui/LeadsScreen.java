@@ -14,8 +14,6 @@ import N.d0_2;
 import N.p0_2;
 import N.q_2;
 
-import N3.p_2;
-
 import a4.a_2;
 import a4.f;
 
@@ -43,6 +41,7 @@ import g0.v_2;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -176,7 +175,7 @@ public final class LeadsScreen implements f {
                 boolean syncingNow = DashboardCards.readFlag(syncingState);
                 W0_2 onlineState = isOnline;
                 // Chip label with its background and text colour for the current sync state.
-                p_2 status;
+                Triple status;
                 // Syncing wins over offline. "Queued" means online and idle, yet it reuses the
                 // offline colours.
                 if (syncingNow) {
@@ -184,24 +183,24 @@ public final class LeadsScreen implements f {
                     v_2 syncingChipColor = new v_2(syncingChip);
                     long syncingText = AppColors.Syncing;
                     v_2 syncingTextColor = new v_2(syncingText);
-                    status = new p_2("\ud83d\udd04 Syncing...", syncingChipColor, syncingTextColor);
+                    status = new Triple("\ud83d\udd04 Syncing...", syncingChipColor, syncingTextColor);
                 } else if (!(Boolean) ((d0_2) onlineState).getValue()) {
                     long offlineChip = AppColors.OfflineContainer;
                     v_2 offlineChipColor = new v_2(offlineChip);
                     long offlineText = AppColors.Offline;
                     v_2 offlineTextColor = new v_2(offlineText);
-                    status = new p_2("\ud83d\udcf4 Saved Offline", offlineChipColor, offlineTextColor);
+                    status = new Triple("\ud83d\udcf4 Saved Offline", offlineChipColor, offlineTextColor);
                 } else {
                     long queuedChip = AppColors.OfflineContainer;
                     v_2 queuedChipColor = new v_2(queuedChip);
                     long queuedText = AppColors.Offline;
                     v_2 queuedTextColor = new v_2(queuedText);
-                    status = new p_2("\u23f3 Queued", queuedChipColor, queuedTextColor);
+                    status = new Triple("\u23f3 Queued", queuedChipColor, queuedTextColor);
                 }
                 // Computed once and shared by every item: each card's chip colour and chip text colour.
-                String statusText = (String) status.i;
-                long statusChipColor = ((v_2) status.j).a;
-                long statusTextColor = ((v_2) status.k).a;
+                String statusText = (String) status.getFirst();
+                long statusChipColor = ((v_2) status.getSecond()).a;
+                long statusTextColor = ((v_2) status.getThird()).a;
                 t_2 statusPolicy = r_2.a(new v.g_2(8), centerAlignment, composer, 6);
                 int hash2 = composer.P;
                 p0_2 nodeMeasure2 = composer.n();

@@ -26,14 +26,11 @@ import e.g_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import m4.E_2;
 import kotlinx.coroutines.CompletableJob;
 
 import app.capture.CaptureHealthChecker;
 
 import storage.CallSyncRepository;
-
-import r4.n_2;
 
 import leads.AccountRepository;
 import app.leads.LeadRepository;
@@ -47,6 +44,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import launcher.CaptureLauncher;
@@ -131,13 +129,13 @@ public final class MainActivity extends InjectableActivity {
                             break;
                         }
                         CompletableJob job = SupervisorKt.SupervisorJob(null);
-                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E_2.a;
-                        CoroutineContext coroutineContext = q0.c_2.B(job, n_2.a.n);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineContext coroutineContext = q0.c_2.B(job, Dispatchers.getMain().getImmediate());
                         scope = new q_2(lifecycle, coroutineContext);
                         do {
                             if (scopeRef.compareAndSet(null, scope)) {
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.a;
-                                BuildersKt.launch(scope, n_2.a.n, CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                                 break resolveScope;
                             }
                         } while (scopeRef.get() == null);

@@ -12,6 +12,8 @@ import app.lead.ui.InjectableActivity;
 import app.lead.ui.PostCallFormContent;
 import app.lead.ui.StagesViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The post-call popup, opened over whatever is on screen when a captured call ends. The extras carry the call's
  * outbox key, number, contact name ("" when unknown), duration in seconds and type.
@@ -24,7 +26,7 @@ public final class PostCallActivity extends InjectableActivity {
     public static final String EXTRA_TYPE = "call_type";
 
     /** The post-call view model (by viewModels()): from this activity's store, made by the DI component's factory. */
-    public final kotlin.Lazy viewModel = new ViewModelLazy(collections.B_2.a(StagesViewModel.class),
+    public final kotlin.Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StagesViewModel.class),
             new ActivityLazyProvider(this, 1), new ActivityLazyProvider(this, 0), new ActivityLazyProvider(this, 2));
 
     public PostCallActivity() {

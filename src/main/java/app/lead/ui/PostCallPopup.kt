@@ -1,5 +1,3 @@
-@file:JvmName("CallLog2")
-
 package app.lead.ui
 
 import N.W0_2
@@ -41,7 +39,7 @@ val statusLabels: List<Pair<String, String>> = listOf(
 )
 
 @Suppress("UNCHECKED_CAST")
-fun CallLogRow(
+fun PostCallPopup(
     callKey: String,
     phone: String,
     contactName: String,
