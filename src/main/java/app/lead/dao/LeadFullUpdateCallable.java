@@ -12,27 +12,27 @@ import java.util.concurrent.Callable;
  * transaction.
  */
 public final class LeadFullUpdateCallable implements Callable {
-    public final String clientRequestId;
-    public final String email;
+    public final String phoneKey;
+    public final String stageId;
     public final String id;
     public final String name;
     public final String phone;
-    public final String phoneKey;
-    public final String source;
-    public final String stageId;
+    public final String email;
+    public final String serviceInterest;
+    public final String city;
     public final String updatedAt;
     public final LeadDao owner;
 
-    public LeadFullUpdateCallable(LeadDao leadDao, String id, String name, String phone, String phoneKey, String email, String source, String stageId, String updatedAt, String clientRequestId) {
+    public LeadFullUpdateCallable(LeadDao leadDao, String id, String name, String phone, String email, String stageId, String serviceInterest, String city, String updatedAt, String phoneKey) {
         this.id = id;
         this.name = name;
         this.phone = phone;
-        this.phoneKey = phoneKey;
         this.email = email;
-        this.source = source;
         this.stageId = stageId;
+        this.serviceInterest = serviceInterest;
+        this.city = city;
         this.updatedAt = updatedAt;
-        this.clientRequestId = clientRequestId;
+        this.phoneKey = phoneKey;
         this.owner = leadDao;
     }
 
@@ -45,35 +45,35 @@ public final class LeadFullUpdateCallable implements Callable {
         // column. Changing one side without the other shifts values into the wrong columns.
         statement.bindString(1, this.id);
         statement.bindString(2, this.name);
-        // phone is bound without a null branch. phoneKey, email, source and stageId bind SQL NULL
+        // phone is bound without a null branch. email, stageId, serviceInterest and city bind SQL NULL
         // when null.
         statement.bindString(3, this.phone);
-        String phoneKey = this.phoneKey;
-        if (phoneKey == null) {
-            statement.bindNull(4);
-        } else {
-            statement.bindString(4, phoneKey);
-        }
         String email = this.email;
         if (email == null) {
-            statement.bindNull(5);
+            statement.bindNull(4);
         } else {
-            statement.bindString(5, email);
-        }
-        String source = this.source;
-        if (source == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindString(6, source);
+            statement.bindString(4, email);
         }
         String stageId = this.stageId;
         if (stageId == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(5, stageId);
+        }
+        String serviceInterest = this.serviceInterest;
+        if (serviceInterest == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindString(6, serviceInterest);
+        }
+        String city = this.city;
+        if (city == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(7, stageId);
+            statement.bindString(7, city);
         }
         statement.bindString(8, this.updatedAt);
-        statement.bindString(9, this.clientRequestId);
+        statement.bindString(9, this.phoneKey);
         try {
             db.beginTransaction();
             try {
