@@ -276,7 +276,7 @@ public final class ReminderScreenContent implements a4.e_2 {
                         a4.a_2 onAction = (a4.a_2) second;
                         boolean invalid = viewModelChanged | composer.g(onAction);
                         Object remembered = composer.P();
-                        // A new ViewModelAction is built only when composer.i(viewModel) or
+                        // A new ForwardAction is built only when composer.i(viewModel) or
                         // composer.g(onAction) returns true, or when the slot still holds N.m_2.a.
                         // Otherwise the stored instance is reused, so any input that can change
                         // must stay in this check.
