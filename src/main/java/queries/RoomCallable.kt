@@ -7,7 +7,7 @@ import java.util.concurrent.Callable
 import model.StageItem
 
 /** Room's generated query callable; kind 7 reads the stages (columns in table order) for the stage flows. */
-open class RoomCallable(private val database: RoomDatabaseConnection, private val kind: Int, private val query: RoomSqlQuery) : Callable<List<StageItem>> {
+class RoomCallable(private val database: RoomDatabaseConnection, private val kind: Int, private val query: RoomSqlQuery) : Callable<List<StageItem>> {
     constructor(owner: StageDao, kind: Int, query: RoomSqlQuery) : this(owner.database, kind, query)
 
     override fun call(): List<StageItem> = J4.CursorQueryHelper.query(database, query).use { c ->

@@ -313,10 +313,9 @@ fun PostCallPopup(
         val scrimVisible = visible.value as Boolean
         val scrimEnter = p.F_2.a(q.d_2.l(220, 0, null, 6), 2)
         val scrimExit = p.F_2.b(q.d_2.l(180, 0, null, 6), 2)
-        val contextScope = coroutineScope
         androidx.compose.animation.a_2.b(
             scrimVisible, null, scrimEnter, scrimExit, null,
-            V.f.b(323005404, ReminderTopBar(contextScope, onDismiss, visible, 0), composer), composer, 200064
+            V.f.b(323005404, ReminderTopBar(coroutineScope, onDismiss, visible, 0), composer), composer, 200064
         )
 
         val cardVisible = visible.value as Boolean
@@ -351,7 +350,7 @@ fun PostCallPopup(
             V.f.b(
                 1936678675,
                 LeadAnimatedPanel(
-                    contextScope, onDismiss, existingLeadState, liveLeadState, stagesState, stageIdState, visible, initial,
+                    coroutineScope, onDismiss, existingLeadState, liveLeadState, stagesState, stageIdState, visible, initial,
                     hasDistinctName, phone, viewModel, missedOrRejected, editingName, callerNameState,
                     callIcon, callColor, callLabel, durationText, dispositionState, followUpAtState, context,
                     noteState, callKey, savingState
